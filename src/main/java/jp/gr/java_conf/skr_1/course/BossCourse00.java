@@ -1,0 +1,416 @@
+package jp.gr.java_conf.skr_1.course;
+
+import jp.gr.java_conf.skr_1.MultiSceneActivity;
+
+/**
+ * Holds one boss course as fixed rows of integer codes; the constructor fills every row, so no row
+ * of courseData is ever null.
+ */
+public class BossCourse00 {
+	/**
+	 * Fifteen rows, all 195 long in this course; a reader must not assume the 100 used by the
+	 * other boss courses.
+	 */
+	public int[][] courseData;
+
+	/**
+	 * The activity argument is not read here; the data is the same whatever is passed.
+	 */
+	public BossCourse00(MultiSceneActivity baseActivity) {
+		// Every row is built before the array is published, so courseData is either unset or
+		// complete.
+		int[][] allData = new int[15][];
+		// Indexes never set stay 0, which Java guarantees for a new int array, so 0 is the filler
+		// between codes.
+		int[] p00 = new int[195];
+		// Code 34 sits on every second index and code 33 on single ones, so the index after a 34
+		// is left 0 here; shifting one entry by one can overlap its neighbour.
+		p00[0] = 34;
+		p00[2] = 34;
+		p00[4] = 34;
+		p00[6] = 34;
+		p00[8] = 34;
+		p00[10] = 34;
+		p00[12] = 33;
+		p00[13] = 20;
+		p00[15] = 20;
+		p00[17] = 33;
+		p00[18] = 34;
+		p00[20] = 34;
+		p00[22] = 34;
+		p00[24] = 34;
+		p00[26] = 34;
+		p00[28] = 20;
+		p00[30] = 20;
+		p00[32] = 34;
+		p00[34] = 34;
+		p00[36] = 34;
+		p00[38] = 34;
+		p00[40] = 34;
+		p00[42] = 34;
+		p00[44] = 34;
+		p00[46] = 34;
+		p00[48] = 34;
+		p00[50] = 34;
+		p00[52] = 34;
+		p00[54] = 34;
+		p00[56] = 34;
+		p00[58] = 34;
+		p00[60] = 34;
+		p00[62] = 34;
+		p00[64] = 20;
+		p00[66] = 34;
+		p00[68] = 20;
+		p00[70] = 34;
+		p00[72] = 20;
+		p00[74] = 34;
+		p00[76] = 20;
+		p00[78] = 34;
+		p00[80] = 20;
+		p00[82] = 34;
+		p00[84] = 20;
+		// This run starts on odd indexes (125 up to 193), one off from the even run above, so the
+		// two runs do not share a slot.
+		p00[125] = 34;
+		p00[127] = 34;
+		p00[129] = 34;
+		p00[131] = 34;
+		p00[133] = 34;
+		p00[135] = 34;
+		p00[137] = 34;
+		p00[139] = 34;
+		p00[141] = 34;
+		p00[143] = 34;
+		p00[145] = 34;
+		p00[147] = 34;
+		p00[149] = 34;
+		p00[151] = 34;
+		p00[153] = 34;
+		p00[155] = 34;
+		p00[157] = 34;
+		p00[159] = 34;
+		p00[161] = 34;
+		p00[163] = 34;
+		p00[165] = 34;
+		p00[167] = 34;
+		p00[169] = 34;
+		p00[171] = 34;
+		p00[173] = 34;
+		p00[175] = 34;
+		p00[177] = 34;
+		p00[179] = 34;
+		p00[181] = 34;
+		p00[183] = 34;
+		p00[185] = 34;
+		p00[187] = 34;
+		p00[189] = 34;
+		p00[191] = 34;
+		p00[193] = 34;
+		// Each row goes in at the index matching its name, p00 at 0 through p14 at 14; reordering
+		// the assignments reorders the course.
+		allData[0] = p00;
+		int[] p01 = new int[195];
+		// Rows 0 and 1 repeat the 33, 20, 20, 33 group at 12 to 17 in the same slots, so editing
+		// one row alone breaks the match between them.
+		p01[12] = 33;
+		p01[13] = 20;
+		p01[15] = 20;
+		p01[17] = 33;
+		p01[28] = 20;
+		p01[30] = 20;
+		p01[64] = 20;
+		p01[68] = 20;
+		p01[72] = 20;
+		p01[76] = 20;
+		p01[80] = 20;
+		p01[84] = 20;
+		allData[1] = p01;
+		int[] p02 = new int[195];
+		p02[0] = 34;
+		p02[2] = 34;
+		p02[4] = 34;
+		p02[6] = 34;
+		p02[8] = 34;
+		// In this row 33 and 34 alternate at 39 to 62 with single gaps, for example 39, 40, 42,
+		// 44, 45, 49.
+		p02[10] = 33;
+		p02[13] = 19;
+		p02[15] = 20;
+		p02[28] = 20;
+		p02[30] = 20;
+		p02[39] = 33;
+		p02[40] = 34;
+		p02[42] = 34;
+		p02[44] = 33;
+		p02[45] = 33;
+		p02[49] = 33;
+		p02[50] = 34;
+		p02[52] = 34;
+		p02[54] = 33;
+		p02[55] = 33;
+		p02[59] = 33;
+		p02[60] = 34;
+		p02[62] = 34;
+		p02[64] = 20;
+		p02[66] = 34;
+		p02[68] = 20;
+		p02[70] = 34;
+		p02[72] = 20;
+		p02[74] = 34;
+		p02[76] = 20;
+		p02[78] = 34;
+		p02[80] = 20;
+		p02[82] = 34;
+		p02[84] = 20;
+		allData[2] = p02;
+		int[] p03 = new int[195];
+		p03[15] = 19;
+		p03[28] = 20;
+		p03[30] = 19;
+		p03[44] = 33;
+		p03[54] = 33;
+		p03[64] = 20;
+		p03[68] = 20;
+		p03[72] = 20;
+		p03[76] = 20;
+		p03[80] = 20;
+		p03[84] = 20;
+		allData[3] = p03;
+		int[] p04 = new int[195];
+		p04[28] = 20;
+		p04[41] = 33;
+		p04[42] = 33;
+		p04[43] = 33;
+		// Code 52 appears only twice in this row, at 46 and 56, ten apart.
+		p04[46] = 52;
+		p04[51] = 33;
+		p04[52] = 33;
+		p04[53] = 33;
+		p04[56] = 52;
+		p04[61] = 33;
+		p04[62] = 33;
+		p04[63] = 33;
+		p04[64] = 20;
+		p04[66] = 33;
+		p04[67] = 33;
+		p04[68] = 20;
+		p04[70] = 33;
+		p04[71] = 33;
+		p04[72] = 20;
+		p04[74] = 33;
+		p04[75] = 33;
+		p04[76] = 20;
+		p04[78] = 33;
+		p04[79] = 33;
+		p04[80] = 20;
+		p04[82] = 33;
+		p04[83] = 33;
+		p04[84] = 20;
+		allData[4] = p04;
+		int[] p05 = new int[195];
+		// Code 19 takes the very slots that hold 20 in rows 0 to 4 (28, 64, 68 up to 84).
+		p05[28] = 19;
+		p05[64] = 19;
+		p05[68] = 19;
+		p05[72] = 19;
+		p05[76] = 19;
+		p05[80] = 19;
+		p05[84] = 19;
+		allData[5] = p05;
+		int[] p06 = new int[195];
+		// The whole row holds only one nonzero code, 50 at index 21.
+		p06[21] = 50;
+		allData[6] = p06;
+		int[] p07 = new int[195];
+		p07[64] = 10;
+		p07[66] = 10;
+		p07[68] = 10;
+		p07[111] = 34;
+		p07[113] = 34;
+		p07[115] = 34;
+		allData[7] = p07;
+		int[] p08 = new int[195];
+		p08[111] = 34;
+		p08[113] = 34;
+		p08[115] = 34;
+		allData[8] = p08;
+		int[] p09 = new int[195];
+		p09[34] = 34;
+		p09[36] = 34;
+		p09[38] = 34;
+		p09[40] = 34;
+		p09[42] = 34;
+		p09[44] = 34;
+		p09[46] = 34;
+		p09[48] = 34;
+		p09[50] = 34;
+		p09[52] = 34;
+		p09[54] = 34;
+		p09[56] = 34;
+		p09[58] = 34;
+		p09[60] = 34;
+		p09[62] = 34;
+		p09[64] = 34;
+		p09[66] = 34;
+		p09[68] = 34;
+		p09[70] = 34;
+		p09[99] = 34;
+		p09[101] = 34;
+		p09[103] = 34;
+		p09[105] = 34;
+		p09[111] = 34;
+		p09[113] = 34;
+		p09[115] = 34;
+		p09[121] = 34;
+		p09[123] = 34;
+		// Code 26 is placed every 5 indexes from 125 to 180, twelve entries in all.
+		p09[125] = 26;
+		p09[130] = 26;
+		p09[135] = 26;
+		p09[140] = 26;
+		p09[145] = 26;
+		p09[150] = 26;
+		p09[155] = 26;
+		p09[160] = 26;
+		p09[165] = 26;
+		p09[170] = 26;
+		p09[175] = 26;
+		p09[180] = 26;
+		p09[185] = 34;
+		p09[187] = 34;
+		p09[189] = 34;
+		p09[191] = 34;
+		allData[9] = p09;
+		int[] p10 = new int[195];
+		p10[33] = 33;
+		p10[72] = 33;
+		p10[98] = 33;
+		allData[10] = p10;
+		int[] p11 = new int[195];
+		p11[4] = 10;
+		p11[6] = 10;
+		p11[12] = 34;
+		p11[14] = 34;
+		p11[16] = 34;
+		p11[18] = 34;
+		p11[20] = 34;
+		p11[22] = 34;
+		p11[24] = 34;
+		p11[26] = 34;
+		p11[28] = 34;
+		p11[30] = 34;
+		p11[32] = 34;
+		p11[34] = 34;
+		p11[36] = 34;
+		p11[38] = 34;
+		p11[40] = 34;
+		p11[42] = 34;
+		p11[44] = 34;
+		p11[46] = 34;
+		p11[48] = 34;
+		p11[50] = 34;
+		p11[52] = 34;
+		p11[54] = 34;
+		p11[56] = 34;
+		p11[58] = 34;
+		p11[60] = 34;
+		p11[62] = 34;
+		p11[64] = 34;
+		p11[66] = 34;
+		p11[68] = 34;
+		p11[70] = 34;
+		p11[72] = 34;
+		p11[74] = 34;
+		p11[76] = 33;
+		// Code 25 fills three neighbouring slots (77 to 79), right before the 26 at 80 that starts
+		// a five-step run.
+		p11[77] = 25;
+		p11[78] = 25;
+		p11[79] = 25;
+		p11[80] = 26;
+		p11[85] = 26;
+		p11[90] = 26;
+		p11[95] = 34;
+		p11[97] = 34;
+		p11[99] = 34;
+		p11[101] = 34;
+		p11[103] = 34;
+		p11[105] = 34;
+		p11[111] = 34;
+		p11[113] = 34;
+		p11[115] = 34;
+		p11[121] = 34;
+		p11[123] = 34;
+		p11[185] = 34;
+		p11[187] = 34;
+		p11[189] = 34;
+		p11[191] = 34;
+		allData[11] = p11;
+		int[] p12 = new int[195];
+		p12[11] = 33;
+		p12[76] = 33;
+		allData[12] = p12;
+		int[] p13 = new int[195];
+		p13[0] = 34;
+		p13[2] = 34;
+		p13[4] = 34;
+		p13[6] = 34;
+		p13[8] = 34;
+		p13[10] = 34;
+		p13[12] = 34;
+		p13[14] = 34;
+		p13[16] = 34;
+		p13[18] = 34;
+		p13[20] = 34;
+		p13[22] = 34;
+		p13[24] = 34;
+		p13[26] = 34;
+		p13[28] = 34;
+		p13[30] = 34;
+		p13[32] = 34;
+		p13[34] = 34;
+		p13[36] = 34;
+		p13[38] = 34;
+		p13[40] = 34;
+		p13[42] = 34;
+		p13[44] = 34;
+		p13[46] = 34;
+		p13[48] = 34;
+		p13[50] = 34;
+		p13[52] = 34;
+		p13[54] = 34;
+		p13[56] = 34;
+		p13[58] = 34;
+		p13[60] = 34;
+		p13[62] = 34;
+		p13[64] = 34;
+		p13[66] = 34;
+		p13[68] = 34;
+		p13[70] = 34;
+		p13[72] = 34;
+		p13[74] = 34;
+		p13[76] = 33;
+		p13[95] = 34;
+		p13[97] = 34;
+		p13[99] = 34;
+		p13[101] = 34;
+		p13[103] = 34;
+		p13[105] = 34;
+		p13[111] = 34;
+		p13[113] = 34;
+		p13[115] = 34;
+		p13[121] = 34;
+		p13[123] = 34;
+		p13[185] = 34;
+		p13[187] = 34;
+		p13[189] = 34;
+		p13[191] = 34;
+		allData[13] = p13;
+		int[] p14 = new int[195];
+		p14[76] = 33;
+		allData[14] = p14;
+		// Rows are kept by reference, not copied, so later writes to courseData change this
+		// object's data.
+		courseData = allData;
+	}
+}
