@@ -1,0 +1,78 @@
+package jp.gr.java_conf.skr_1;
+
+import java.util.HashMap;
+
+import org.andengine.entity.sprite.AnimatedSprite;
+import org.andengine.entity.sprite.ButtonSprite;
+import org.andengine.entity.sprite.Sprite;
+import org.andengine.opengl.texture.TextureOptions;
+import org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlas;
+import org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlasTextureRegionFactory;
+import org.andengine.opengl.texture.region.ITextureRegion;
+import org.andengine.opengl.texture.region.TiledTextureRegion;
+
+/**
+ * Makes sprites from the image assets. Each image is loaded once into its own texture and its region
+ * is kept until resetAllTexture.
+ */
+public class ResourceUtil {
+
+	private static ResourceUtil self;
+	private MultiSceneActivity baseActivity;
+	private HashMap<String, ITextureRegion> textureRegionPool = new HashMap<String, ITextureRegion>();
+	private HashMap<String, TiledTextureRegion> tiledTextureRegionPool = new HashMap<String, TiledTextureRegion>();
+
+	private ResourceUtil(MultiSceneActivity baseActivity) {
+		this.baseActivity = baseActivity;
+	}
+
+	// A new activity gets its own textures.
+	public static ResourceUtil getInstance(MultiSceneActivity baseActivity) {
+		if (self == null || self.baseActivity != baseActivity) {
+			self = new ResourceUtil(baseActivity);
+		}
+		return self;
+	}
+
+	private BitmapTextureAtlas newTexture() {
+		BitmapTextureAtlas texture = new BitmapTextureAtlas(baseActivity.getTextureManager(), 1024, 1024,
+				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
+		baseActivity.getTextureManager().loadTexture(texture);
+		return texture;
+	}
+
+	private ITextureRegion getTextureRegion(String fileName) {
+		if (!textureRegionPool.containsKey(fileName)) {
+			textureRegionPool.put(fileName,
+					BitmapTextureAtlasTextureRegionFactory.createFromAsset(newTexture(), baseActivity, fileName, 0, 0));
+		}
+		return textureRegionPool.get(fileName);
+	}
+
+	// 画像1枚のスプライト
+	public Sprite getSprite(String fileName) {
+		return new Sprite(0, 0, getTextureRegion(fileName), baseActivity.getVertexBufferObjectManager());
+	}
+
+	// 横column枚、縦row枚のコマを持つアニメーションスプライト
+	public AnimatedSprite getAnimatedSprite(String fileName, int column, int row) {
+		String key = fileName + "/" + column + "x" + row;
+		if (!tiledTextureRegionPool.containsKey(key)) {
+			tiledTextureRegionPool.put(key, BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(newTexture(),
+					baseActivity, fileName, 0, 0, column, row));
+		}
+		return new AnimatedSprite(0, 0, tiledTextureRegionPool.get(key), baseActivity.getVertexBufferObjectManager());
+	}
+
+	// 通常時と押下時の画像を持つボタン
+	public ButtonSprite getButtonSprite(String normal, String pressed) {
+		return new ButtonSprite(0, 0, getTextureRegion(normal), getTextureRegion(pressed),
+				baseActivity.getVertexBufferObjectManager());
+	}
+
+	// 次のシーンが自分のテクスチャを読み込むように、覚えている画像を捨てる
+	public void resetAllTexture() {
+		textureRegionPool.clear();
+		tiledTextureRegionPool.clear();
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for AndEngine: alpha from 0 to 1.
+package org.andengine.entity.modifier;
+
+public class FadeInModifier extends AlphaModifier {
+
+	public FadeInModifier(final float pDuration) {
+		super(pDuration, 0, 1);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndEngine: a texture (no GL).
+package org.andengine.opengl.texture;
+
+public interface ITexture {
+}
