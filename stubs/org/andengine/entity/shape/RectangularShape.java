@@ -44,8 +44,11 @@ public abstract class RectangularShape extends Entity implements ITouchArea {
 		return pX >= left && pX <= left + this.mWidth * this.mScale && pY >= top && pY <= top + this.mHeight * this.mScale;
 	}
 
-	/** True when the two bounds overlap; bounds that only touch do not collide. */
+	/** True when the two bounds overlap; bounds that only touch do not collide, nor does no shape. */
 	public boolean collidesWith(final RectangularShape pOtherShape) {
+		if (pOtherShape == null) {
+			return false;
+		}
 		final float left = this.getSceneLeft(), top = this.getSceneTop();
 		final float otherLeft = pOtherShape.getSceneLeft(), otherTop = pOtherShape.getSceneTop();
 		return left < otherLeft + pOtherShape.mWidth * pOtherShape.mScale && otherLeft < left + this.mWidth * this.mScale
