@@ -161,7 +161,7 @@ public class PlayItemTest {
 
 	@Test
 	public void enemiesAreStompedShotPunchedAndBeatenByAnInvinciblePlayer() {
-		PowerMeterStore.getInstance(context).setパワーメーターデータ(116);
+		PowerMeterStore.getInstance(context).setパワーメーターデータ(117);
 		BallStore.getInstance(context).setボールデータ(1);
 		resume();
 		Sprite below = placed("contactLines", "playerContactLineBelow");
@@ -181,12 +181,12 @@ public class PlayItemTest {
 		Sprite fireball = game.sprite("button_23_game_play_attack_fireball.png");
 		assertEquals("with a ball the fireball button is shown", 352f, fireball.getY(), 0);
 		game.tap(fireball);
-		play.enemyKoopaParatroopaGreen();
-		Sprite shot = placed("koopaParatroopas", "enemyKoopaParatroopaGreen");
-		shot.setPosition(330, 352);
+		play.enemyGoomba();
+		Sprite shot = placed("goomba", "enemyGoomba");
+		shot.setPosition(330, 384);
 		game.run(0.2);
-		assertFalse("shot", attached(shot));
-		assertEquals("300", text("スコアテキスト"));
+		assertFalse("a walker on the ground is shot from the ground", attached(shot));
+		assertEquals("200", text("スコアテキスト"));
 		assertEquals("0/8", text("ボールテキスト"));
 		game.run(0.5);
 
@@ -198,7 +198,7 @@ public class PlayItemTest {
 		punched.setPosition(210, 384);
 		game.run(0.07);
 		assertFalse("punched", attached(punched));
-		assertEquals("400", text("スコアテキスト"));
+		assertEquals("300", text("スコアテキスト"));
 
 		game.run(0.7);
 		assertTrue("the meter at 120 makes the player invincible", GameDriver.field(MusicPlay.bgmInvinciblePower, Boolean.class, "mPlaying"));
@@ -207,7 +207,7 @@ public class PlayItemTest {
 		touched.setPosition(190, 384);
 		game.run(0.07);
 		assertFalse("beaten by touch", attached(touched));
-		assertEquals("500", text("スコアテキスト"));
+		assertEquals("400", text("スコアテキスト"));
 		assertEquals("3", text("ライフテキスト常時"));
 	}
 
