@@ -39,7 +39,6 @@ public class TimerHandler implements IUpdateHandler {
 		}
 	}
 
-	@Override
 	public void reset() {
 		this.mTimerCallbackTriggered = false;
 		this.mTimerSecondsElapsed = 0;
