@@ -14,8 +14,6 @@ import jp.gr.java_conf.skr_1.data.CourseStore;
 import jp.gr.java_conf.skr_1.data.LifeStore;
 import jp.gr.java_conf.skr_1.data.PowerUpStore;
 import jp.gr.java_conf.skr_1.data.ScoreStore;
-import jp.gr.java_conf.skr_1.data.SuspendSaveStore;
-import jp.gr.java_conf.skr_1.option.InstructionReadStore;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -39,8 +37,6 @@ public class BossTest {
 	static GameDriver resumeAt(int course, int bossFlag, int score, int balls) {
 		GameDriver.freshStores();
 		Application app = RuntimeEnvironment.getApplication();
-		InstructionReadStore.getInstance(app).set初めに説明既読記憶(1);
-		SuspendSaveStore.getInstance(app).set中断セーブデータ(1);
 		CourseStore.getInstance(app).setコースデータ(course);
 		BossBattleStore.getInstance(app).setボス戦前データ(bossFlag);
 		ScoreStore.getInstance(app).setスコアデータ(score);
@@ -48,12 +44,7 @@ public class BossTest {
 		BallStore.getInstance(app).setボールデータ(balls);
 		BallMaxStore.getInstance(app).setボール最大値データ(8);
 		PowerUpStore.getInstance(app).setパワーアップデータ(8);
-		GameDriver game = GameDriver.launch();
-		game.run(8);
-		game.tap(game.sprite("button_16_option_yes.png"));
-		game.run(1);
-		game.tap(game.sprite("button_01_title_game_start.png"));
-		return game;
+		return GameDriver.resumeSavedRun();
 	}
 
 	/** Lets the game run; a player carried by the revive balloon lets go with a touch at once. */

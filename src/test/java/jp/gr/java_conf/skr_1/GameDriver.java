@@ -14,6 +14,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import jp.gr.java_conf.skr_1.data.SuspendSaveStore;
+import jp.gr.java_conf.skr_1.option.InstructionReadStore;
+
 import org.andengine.entity.Entity;
 import org.andengine.entity.IEntity;
 import org.andengine.entity.scene.Scene;
@@ -21,6 +24,7 @@ import org.andengine.entity.shape.RectangularShape;
 import org.andengine.entity.sprite.Sprite;
 import org.andengine.entity.text.Text;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Drives the game as a player does: starts the launcher activity, lets the main Looper's clock run,
@@ -57,6 +61,20 @@ public final class GameDriver {
 	public static GameDriver launch() {
 		freshStores();
 		return new GameDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+	}
+
+	/**
+	 * The app started again after the game saved a run (the run values put in the stores beforehand):
+	 * the opening's question answered Yes, then Game Start on the title, which keeps the saved values.
+	 */
+	public static GameDriver resumeSavedRun() {
+		InstructionReadStore.getInstance(RuntimeEnvironment.getApplication()).set初めに説明既読記憶(1);
+		SuspendSaveStore.getInstance(RuntimeEnvironment.getApplication()).set中断セーブデータ(1);
+		GameDriver game = launch();
+		game.run(8);
+		game.tap(game.sprite("button_16_option_yes.png"));
+		game.tap(game.sprite("button_01_title_game_start.png"));
+		return game;
 	}
 
 	public Scene scene() {

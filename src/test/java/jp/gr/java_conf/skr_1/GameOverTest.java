@@ -53,15 +53,13 @@ public class GameOverTest {
 	 */
 	private static GameDriver lastLife(int course, int crystals) {
 		GameDriver.freshStores();
-		SuspendSaveStore.getInstance(context()).set中断セーブデータ(1);
 		LifeStore.getInstance(context()).setライフデータ(1);
 		ScoreStore.getInstance(context()).setスコアデータ(1200);
 		BallMaxStore.getInstance(context()).setボール最大値データ(8);
 		CourseStore.getInstance(context()).setコースデータ(course);
 		TotalCrystalData.getInstance(context()).set合計のクリスタルデータ(crystals);
-		GameDriver game = PauseTest.toTitle();
-		game.tap(game.sprite("button_16_option_yes.png")); // resume the stopped game
-		PauseTest.startPlay(game);
+		GameDriver game = GameDriver.resumeSavedRun();
+		game.run(9);
 		return game;
 	}
 

@@ -120,13 +120,12 @@ public class PauseTest {
 	@Test
 	public void pauseTitleAsksAndYesStoresTheCrystalsClearsTheSuspendFlagAndGoesBackToTheTitle() {
 		GameDriver.freshStores();
-		SuspendSaveStore.getInstance(context()).set中断セーブデータ(1);
 		TotalCrystalData.getInstance(context()).set合計のクリスタルデータ(7);
 		CourseStore.getInstance(context()).setコースデータ(2);
 		LifeStore.getInstance(context()).setライフデータ(3);
-		GameDriver game = toTitle();
-		game.tap(game.sprite("button_16_option_yes.png")); // resume the stopped game
-		MainScene play = startPlay(game);
+		GameDriver game = GameDriver.resumeSavedRun();
+		MainScene play = (MainScene) game.scene();
+		game.run(9);
 		assertEquals("a resumed game", 2, SuspendSaveStore.getInstance(context()).get中断セーブデータ());
 		game.key(KeyEvent.KEYCODE_MENU);
 

@@ -14,8 +14,6 @@ import jp.gr.java_conf.skr_1.data.CurrentCrystalData;
 import jp.gr.java_conf.skr_1.data.LifeStore;
 import jp.gr.java_conf.skr_1.data.PowerMeterStore;
 import jp.gr.java_conf.skr_1.data.PowerUpStore;
-import jp.gr.java_conf.skr_1.data.SuspendSaveStore;
-import jp.gr.java_conf.skr_1.option.InstructionReadStore;
 import jp.gr.java_conf.skr_1.sound.MusicPlay;
 
 import java.lang.reflect.Field;
@@ -45,8 +43,6 @@ public class PlayItemTest {
 	@Before
 	public void aSavedRunOfCourseOne() {
 		GameDriver.freshStores();
-		InstructionReadStore.getInstance(context).set初めに説明既読記憶(1);
-		SuspendSaveStore.getInstance(context).set中断セーブデータ(1);
 		CourseStore.getInstance(context).setコースデータ(1);
 		PowerUpStore.getInstance(context).setパワーアップデータ(8);
 		LifeStore.getInstance(context).setライフデータ(3);
@@ -55,11 +51,7 @@ public class PlayItemTest {
 
 	/** Opening -> "resume?" Yes -> title -> Game Start -> remaining lives -> intro dash -> main loop. */
 	private void resume() {
-		game = GameDriver.launch();
-		game.run(10);
-		game.tap(game.sprite("button_16_option_yes.png"));
-		game.run(1);
-		game.tap(game.sprite("button_01_title_game_start.png"));
+		game = GameDriver.resumeSavedRun();
 		play = (MainScene) game.scene();
 		game.run(8);
 		assertTrue("the main loop runs", GameDriver.field(play, Object.class, "mOnSceneTouchListener") == play);

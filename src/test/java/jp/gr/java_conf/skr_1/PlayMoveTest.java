@@ -58,18 +58,13 @@ public class PlayMoveTest {
 	 */
 	private static GameDriver resume(int course, int life, int balls, int powerUp, int meter) {
 		GameDriver.freshStores();
-		InstructionReadStore.getInstance(app()).set初めに説明既読記憶(1);
-		SuspendSaveStore.getInstance(app()).set中断セーブデータ(1);
 		CourseStore.getInstance(app()).setコースデータ(course);
 		LifeStore.getInstance(app()).setライフデータ(life);
 		BallStore.getInstance(app()).setボールデータ(balls);
 		BallMaxStore.getInstance(app()).setボール最大値データ(8);
 		PowerUpStore.getInstance(app()).setパワーアップデータ(powerUp);
 		PowerMeterStore.getInstance(app()).setパワーメーターデータ(meter);
-		GameDriver game = GameDriver.launch();
-		game.run(6);
-		game.tap(game.sprite("button_16_option_yes.png"));
-		game.tap(game.sprite("button_01_title_game_start.png"));
+		GameDriver game = GameDriver.resumeSavedRun();
 		assertTrue(game.scene() instanceof MainScene);
 		return game;
 	}
