@@ -35,7 +35,7 @@ public class ResourceUtil {
 	}
 
 	private BitmapTextureAtlas newTexture() {
-		BitmapTextureAtlas texture = new BitmapTextureAtlas(baseActivity.getTextureManager(), 1024, 1024,
+		BitmapTextureAtlas texture = new BitmapTextureAtlas(baseActivity.getTextureManager(), 2048, 2048,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		baseActivity.getTextureManager().loadTexture(texture);
 		return texture;
