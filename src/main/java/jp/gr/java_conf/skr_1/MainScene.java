@@ -5946,16 +5946,15 @@ public class MainScene extends KeyListenScene implements
 							}
 						}));
 
-				// These are new locals that hide the fields of the same name. The skip path and
-				// this path each keep their own letter sprites. The drop is the same as in the
-				// skip handler.
+				// These assign the fields, as the skip handler does, so that destroy() can detach
+				// them. The drop is the same as in the skip handler.
 				registerUpdateHandler(new TimerHandler(147,
 						new ITimerCallback() {
 							@Override
 							public void onTimePassed(TimerHandler pTimeHandler)
 							{
 								if (クレジットスキップしたかどうか == false) {
-									Sprite アイコンエンド1 = ResourceUtil.getInstance(
+									アイコンエンド1 = ResourceUtil.getInstance(
 											getBaseActivity()).getSprite(
 											"credit_04_t_character.png");
 									アイコンエンド1.setPosition(224, -256);
@@ -5974,7 +5973,7 @@ public class MainScene extends KeyListenScene implements
 																	+ 320,
 															EaseBackInOut
 																	.getInstance())));
-									Sprite アイコンエンド2 = ResourceUtil.getInstance(
+									アイコンエンド2 = ResourceUtil.getInstance(
 											getBaseActivity()).getSprite(
 											"credit_05_h_character.png");
 									アイコンエンド2.setPosition(272, -256);
@@ -5993,7 +5992,7 @@ public class MainScene extends KeyListenScene implements
 																	+ 320,
 															EaseBackInOut
 																	.getInstance())));
-									Sprite アイコンエンド3 = ResourceUtil.getInstance(
+									アイコンエンド3 = ResourceUtil.getInstance(
 											getBaseActivity()).getSprite(
 											"credit_06_e_character.png");
 									アイコンエンド3.setPosition(320, -256);
@@ -6012,7 +6011,7 @@ public class MainScene extends KeyListenScene implements
 																	+ 320,
 															EaseBackInOut
 																	.getInstance())));
-									Sprite アイコンエンド4 = ResourceUtil.getInstance(
+									アイコンエンド4 = ResourceUtil.getInstance(
 											getBaseActivity()).getSprite(
 											"credit_07_e_character.png");
 									アイコンエンド4.setPosition(416, -256);
@@ -6031,7 +6030,7 @@ public class MainScene extends KeyListenScene implements
 																	+ 320,
 															EaseBackInOut
 																	.getInstance())));
-									Sprite アイコンエンド5 = ResourceUtil.getInstance(
+									アイコンエンド5 = ResourceUtil.getInstance(
 											getBaseActivity()).getSprite(
 											"credit_08_n_character.png");
 									アイコンエンド5.setPosition(464, -256);
@@ -6050,7 +6049,7 @@ public class MainScene extends KeyListenScene implements
 																	+ 320,
 															EaseBackInOut
 																	.getInstance())));
-									Sprite アイコンエンド6 = ResourceUtil.getInstance(
+									アイコンエンド6 = ResourceUtil.getInstance(
 											getBaseActivity()).getSprite(
 											"credit_09_d_character.png");
 									アイコンエンド6.setPosition(512, -256);
@@ -6069,7 +6068,7 @@ public class MainScene extends KeyListenScene implements
 																	+ 320,
 															EaseBackInOut
 																	.getInstance())));
-									Sprite アイコンエンド7 = ResourceUtil.getInstance(
+									アイコンエンド7 = ResourceUtil.getInstance(
 											getBaseActivity()).getSprite(
 											"credit_10_!_character.png");
 									アイコンエンド7.setPosition(560, -256);
@@ -17716,7 +17715,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
                     musicPlay();
                 }
             }
-            if(ヨコ == 750 && メモリーカウンター == 3) {
+            if(ヨコ == 450 && メモリーカウンター == 3) {
                 タテ = 0;
                 ヨコ = 0;
                 現在の距離 = 0;

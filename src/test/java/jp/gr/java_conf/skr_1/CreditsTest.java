@@ -75,7 +75,7 @@ public class CreditsTest {
 	}
 
 	@Test
-	public void theCreditsCountCoinsKeepTheHigherRecordAndEndOnTheClearScreen() {
+	public void theCreditsCountCoinsKeepTheHigherRecordAndEndOnTheClearScreenWithItsTitleButton() {
 		GameDriver game = BossTest.resumeAt(16, 4, SCORE, 0);
 		CreditCoinStore.getInstance(RuntimeEnvironment.getApplication()).setクレジットコインデータ(5);
 		MainScene credits = creditsAfterTheLastBoss(game);
@@ -115,6 +115,10 @@ public class CreditsTest {
 		Intent shared = shadowOf(game.activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_SEND, shared.getAction());
 		assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).startsWith("獲得スコア：" + score + "点！\nついに、"));
+
+		game.tap(game.sprite("button_30_game_over_title.png"));
+		game.run(1);
+		assertTrue(game.scene() instanceof InitialScene);
 	}
 
 	@Test
