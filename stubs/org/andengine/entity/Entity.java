@@ -27,7 +27,6 @@ public class Entity implements IEntity {
 	private float mRed = 1, mGreen = 1, mBlue = 1, mAlpha = 1;
 	private int mZIndex;
 	private int mTag;
-	private boolean mDisposed;
 
 	public Entity(final float pX, final float pY) {
 		this.mX = pX;
@@ -50,7 +49,6 @@ public class Entity implements IEntity {
 	}
 
 	public void dispose() {
-		this.mDisposed = true;
 	}
 
 	public IEntity getChildByIndex(final int pIndex) {

@@ -1,10 +1,10 @@
-// Stand-in for AndEngine (no sound device): a music track keeps whether it plays, its volume and looping.
+// Stand-in for AndEngine (no sound device): a music track keeps whether it plays and its volume.
 // A released track plays no more.
 package org.andengine.audio.music;
 
 public class Music {
 
-	private boolean mPlaying, mLooping, mReleased;
+	private boolean mPlaying, mReleased;
 	private float mVolume = 1;
 
 	Music() {
@@ -27,7 +27,6 @@ public class Music {
 	}
 
 	public void setLooping(final boolean pLooping) {
-		this.mLooping = pLooping;
 	}
 
 	void release() {

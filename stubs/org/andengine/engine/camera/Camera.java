@@ -1,13 +1,11 @@
-// Stand-in for AndEngine (no GL): the camera's rectangle in scene coordinates.
+// Stand-in for AndEngine (no GL): the camera's size in scene coordinates.
 package org.andengine.engine.camera;
 
 public class Camera {
 
-	private final float mX, mY, mWidth, mHeight;
+	private final float mWidth, mHeight;
 
 	public Camera(final float pX, final float pY, final float pWidth, final float pHeight) {
-		this.mX = pX;
-		this.mY = pY;
 		this.mWidth = pWidth;
 		this.mHeight = pHeight;
 	}

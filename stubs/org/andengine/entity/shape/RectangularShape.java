@@ -9,7 +9,6 @@ import org.andengine.input.touch.TouchEvent;
 public abstract class RectangularShape extends Entity implements ITouchArea {
 
 	protected float mWidth, mHeight;
-	private int mBlendFunctionSource, mBlendFunctionDestination;
 
 	protected RectangularShape(final float pX, final float pY, final float pWidth, final float pHeight) {
 		super(pX, pY);
@@ -26,8 +25,6 @@ public abstract class RectangularShape extends Entity implements ITouchArea {
 	}
 
 	public void setBlendFunction(final int pBlendFunctionSource, final int pBlendFunctionDestination) {
-		this.mBlendFunctionSource = pBlendFunctionSource;
-		this.mBlendFunctionDestination = pBlendFunctionDestination;
 	}
 
 	private float getSceneLeft() {

@@ -1,16 +1,8 @@
-// Stand-in for AndEngine (no GL): records the textures that are loaded.
+// Stand-in for AndEngine (no GL): there is no texture memory to load into.
 package org.andengine.opengl.texture;
-
-import java.util.ArrayList;
 
 public class TextureManager {
 
-	private final ArrayList<ITexture> mTexturesLoaded = new ArrayList<ITexture>();
-
-	public boolean loadTexture(final ITexture pTexture) {
-		if (this.mTexturesLoaded.contains(pTexture)) {
-			return false;
-		}
-		return this.mTexturesLoaded.add(pTexture);
+	public void loadTexture(final ITexture pTexture) {
 	}
 }

@@ -1,15 +1,10 @@
-// Stand-in for AndEngine (no GL): a colour that fonts keep.
+// Stand-in for AndEngine (no GL): a colour that fonts are made with; nothing is drawn in it.
 package org.andengine.util.color;
 
 public class Color {
 
-	public static final Color WHITE = new Color(1, 1, 1);
+	public static final Color WHITE = new Color();
 
-	private final float mRed, mGreen, mBlue;
-
-	private Color(final float pRed, final float pGreen, final float pBlue) {
-		this.mRed = pRed;
-		this.mGreen = pGreen;
-		this.mBlue = pBlue;
+	private Color() {
 	}
 }

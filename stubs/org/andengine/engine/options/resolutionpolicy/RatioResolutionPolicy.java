@@ -1,11 +1,8 @@
-// Stand-in for AndEngine (no GL): keeps the ratio the view is meant to keep.
+// Stand-in for AndEngine (no GL): the ratio the view is meant to keep; with no GL surface it sizes nothing.
 package org.andengine.engine.options.resolutionpolicy;
 
 public class RatioResolutionPolicy {
 
-	private final float mRatio;
-
 	public RatioResolutionPolicy(final float pWidthRatio, final float pHeightRatio) {
-		this.mRatio = pWidthRatio / pHeightRatio;
 	}
 }
