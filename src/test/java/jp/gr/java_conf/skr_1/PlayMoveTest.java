@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.os.SystemClock;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -390,7 +389,7 @@ public class PlayMoveTest {
 		MainScene play = (MainScene) game.scene();
 		runIntoPlay(game);
 		assertEquals(0, SuspendSaveStore.getInstance(app()).get中断セーブデータ());
-		setField(play, "タイル位置カウンター", 710);
+		BossTest.set(play, "タイル位置カウンター", 710);
 
 		runUntil(game, 3, () -> CourseStore.getInstance(app()).getコースデータ() == 2);
 		assertEquals("2", text(game, "コーステキスト常時"));
@@ -406,15 +405,5 @@ public class PlayMoveTest {
 		assertTrue("course 2 streams on", GameDriver.field(play, Integer.class, "タイル位置カウンター") > 10);
 		assertEquals(1, game.sprites("back_05_underground.png").size());
 		assertEquals(0, game.sprites("back_01_grassland.png").size());
-	}
-
-	private static void setField(Object object, String name, int value) {
-		try {
-			Field field = object.getClass().getDeclaredField(name);
-			field.setAccessible(true);
-			field.setInt(object, value);
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
 	}
 }
