@@ -16,7 +16,8 @@ public class ButtonSprite extends TiledSprite {
 
 	public ButtonSprite(final float pX, final float pY, final ITextureRegion pNormalTextureRegion,
 			final ITextureRegion pPressedTextureRegion, final VertexBufferObjectManager pVertexBufferObjectManager) {
-		super(pX, pY, new TiledTextureRegion(pNormalTextureRegion, pPressedTextureRegion), pVertexBufferObjectManager);
+		super(pX, pY, new TiledTextureRegion(pNormalTextureRegion.getTexture(), pNormalTextureRegion,
+				pPressedTextureRegion), pVertexBufferObjectManager);
 	}
 
 	public void setOnClickListener(final OnClickListener pOnClickListener) {

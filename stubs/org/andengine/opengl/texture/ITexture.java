@@ -2,4 +2,6 @@
 package org.andengine.opengl.texture;
 
 public interface ITexture {
+
+	void unload();
 }

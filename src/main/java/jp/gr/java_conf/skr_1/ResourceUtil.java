@@ -72,6 +72,12 @@ public class ResourceUtil {
 
 	// 次のシーンが自分のテクスチャを読み込むように、覚えている画像を捨てる
 	public void resetAllTexture() {
+		for (ITextureRegion region : textureRegionPool.values()) {
+			region.getTexture().unload();
+		}
+		for (TiledTextureRegion region : tiledTextureRegionPool.values()) {
+			region.getTexture().unload();
+		}
 		textureRegionPool.clear();
 		tiledTextureRegionPool.clear();
 	}

@@ -15,7 +15,7 @@ public class BitmapTextureAtlasTextureRegionFactory {
 	public static TextureRegion createFromAsset(final BitmapTextureAtlas pBitmapTextureAtlas, final Context pContext,
 			final String pAssetPath, final int pTextureX, final int pTextureY) {
 		final int[] size = readSize(pContext, pAssetPath);
-		return new TextureRegion(pAssetPath, size[0], size[1]);
+		return new TextureRegion(pBitmapTextureAtlas, pAssetPath, size[0], size[1]);
 	}
 
 	public static TiledTextureRegion createTiledFromAsset(final BitmapTextureAtlas pBitmapTextureAtlas,
@@ -24,9 +24,9 @@ public class BitmapTextureAtlasTextureRegionFactory {
 		final int[] size = readSize(pContext, pAssetPath);
 		final TextureRegion[] tiles = new TextureRegion[pTileColumns * pTileRows];
 		for (int i = 0; i < tiles.length; i++) {
-			tiles[i] = new TextureRegion(pAssetPath, size[0] / pTileColumns, size[1] / pTileRows);
+			tiles[i] = new TextureRegion(pBitmapTextureAtlas, pAssetPath, size[0] / pTileColumns, size[1] / pTileRows);
 		}
-		return new TiledTextureRegion(tiles);
+		return new TiledTextureRegion(pBitmapTextureAtlas, tiles);
 	}
 
 	/** Width and height from the PNG's IHDR chunk; 0 x 0 when the asset can't be read, as AndEngine logs and goes on. */
