@@ -1,5 +1,6 @@
 package jp.gr.java_conf.skr_1;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,8 +11,12 @@ import jp.gr.java_conf.skr_1.sound.VoicePlay;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Set;
 
+import org.andengine.entity.IEntity;
 import org.andengine.entity.primitive.Rectangle;
+import org.andengine.entity.sprite.Sprite;
+import org.andengine.opengl.texture.ITexture;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,6 +45,23 @@ public class GameStartTest {
 		game.run(2);
 		assertTrue("the main loop streams the course", GameDriver.field(play, Integer.class, "タイル位置カウンター") > column);
 		assertSame(play, game.scene());
+	}
+
+	@Test
+	public void playStartingUnloadsTheTitlesTexturesAndLoadsItsOwn() {
+		GameDriver game = GameDriver.launch();
+		game.run(20);
+		ITexture title = game.sprite("button_01_title_game_start.png").getTextureRegion().getTexture();
+		Set<?> loaded = GameDriver.field(game.activity.getTextureManager(), Set.class, "mTexturesLoaded");
+		assertTrue(loaded.contains(title));
+
+		game.tap(game.sprite("button_01_title_game_start.png"));
+		assertFalse("the title's atlases are given back when play starts", loaded.contains(title));
+		for (IEntity shown : GameDriver.children(game.scene())) {
+			if (shown instanceof Sprite) {
+				assertTrue(GameDriver.assetOf((Sprite) shown), loaded.contains(((Sprite) shown).getTextureRegion().getTexture()));
+			}
+		}
 	}
 
 	@Test
