@@ -8,6 +8,7 @@ import org.andengine.entity.sprite.Sprite;
 import org.andengine.opengl.texture.TextureOptions;
 import org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlas;
 import org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlasTextureRegionFactory;
+import org.andengine.opengl.texture.atlas.bitmap.source.AssetBitmapTextureAtlasSource;
 import org.andengine.opengl.texture.region.ITextureRegion;
 import org.andengine.opengl.texture.region.TiledTextureRegion;
 
@@ -34,17 +35,19 @@ public class ResourceUtil {
 		return self;
 	}
 
-	private BitmapTextureAtlas newTexture() {
-		BitmapTextureAtlas texture = new BitmapTextureAtlas(baseActivity.getTextureManager(), 2048, 2048,
-				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
+	// 画像と同じ大きさのテクスチャ
+	private BitmapTextureAtlas newTexture(AssetBitmapTextureAtlasSource source) {
+		BitmapTextureAtlas texture = new BitmapTextureAtlas(baseActivity.getTextureManager(),
+				source.getTextureWidth(), source.getTextureHeight(), TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		baseActivity.getTextureManager().loadTexture(texture);
 		return texture;
 	}
 
 	private ITextureRegion getTextureRegion(String fileName) {
 		if (!textureRegionPool.containsKey(fileName)) {
+			AssetBitmapTextureAtlasSource source = AssetBitmapTextureAtlasSource.create(baseActivity.getAssets(), fileName);
 			textureRegionPool.put(fileName,
-					BitmapTextureAtlasTextureRegionFactory.createFromAsset(newTexture(), baseActivity, fileName, 0, 0));
+					BitmapTextureAtlasTextureRegionFactory.createFromSource(newTexture(source), source, 0, 0));
 		}
 		return textureRegionPool.get(fileName);
 	}
@@ -58,8 +61,9 @@ public class ResourceUtil {
 	public AnimatedSprite getAnimatedSprite(String fileName, int column, int row) {
 		String key = fileName + "/" + column + "x" + row;
 		if (!tiledTextureRegionPool.containsKey(key)) {
-			tiledTextureRegionPool.put(key, BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(newTexture(),
-					baseActivity, fileName, 0, 0, column, row));
+			AssetBitmapTextureAtlasSource source = AssetBitmapTextureAtlasSource.create(baseActivity.getAssets(), fileName);
+			tiledTextureRegionPool.put(key, BitmapTextureAtlasTextureRegionFactory.createTiledFromSource(newTexture(source),
+					source, 0, 0, column, row));
 		}
 		return new AnimatedSprite(0, 0, tiledTextureRegionPool.get(key), baseActivity.getVertexBufferObjectManager());
 	}
