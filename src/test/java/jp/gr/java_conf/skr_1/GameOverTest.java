@@ -39,7 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The last life lost: the ranking, the game-over panel, retry, back to the title and share (jobs 35-38). */
+/** The last life lost: the ranking, the game-over panel, retry, back to the title and share. */
 @RunWith(RobolectricTestRunner.class)
 public class GameOverTest {
 

@@ -23,7 +23,7 @@ public class OpeningTest {
 	private static final String INSTRUCTION = "system_01_maker_instruction.png";
 	private static final String MAKER_LOGO = "system_02_maker_okamotodo.png";
 
-	/** Job 1: the first launch shows the instruction, keeps that it was read and speaks it. */
+	/** The first launch shows the instruction, keeps that it was read and speaks it. */
 	@Test
 	public void theFirstLaunchShowsTheInstructionOnce() {
 		GameDriver game = GameDriver.launch();
@@ -42,7 +42,7 @@ public class OpeningTest {
 		assertFalse(later.sprites(MAKER_LOGO).isEmpty());
 	}
 
-	/** Job 2: the maker logo, then the title scene. */
+	/** The maker logo, then the title scene. */
 	@Test
 	public void theMakerLogoLeadsToTheTitle() {
 		readInstruction();
@@ -55,7 +55,7 @@ public class OpeningTest {
 		assertTrue(game.scene() instanceof InitialScene);
 	}
 
-	/** Job 3, Yes: the title keeps the suspended game, and Game Start resumes its course. */
+	/** The resume prompt, Yes: the title keeps the suspended game, and Game Start resumes its course. */
 	@Test
 	public void yesOnTheResumePromptResumesTheSuspendedCourse() {
 		readInstruction();
@@ -77,7 +77,7 @@ public class OpeningTest {
 		assertEquals(2, SuspendSaveStore.getInstance(game.activity).get中断セーブデータ());
 	}
 
-	/** Job 3, No: the suspended game is dropped, then the title. */
+	/** The resume prompt, No: the suspended game is dropped, then the title. */
 	@Test
 	public void noOnTheResumePromptDropsTheSuspendedGame() {
 		readInstruction();

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Pause with MENU or BACK in play: resume, the in-game options and the quit to the title (jobs 33, 34). */
+/** Pause with MENU or BACK in play: resume, the in-game options and the quit to the title. */
 @RunWith(RobolectricTestRunner.class)
 public class PauseTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Moving in play (jobs 20-24, 30, 31): a course reached from the title's Game Start, touched and let run
+ * Moving in play: a course reached from the title's Game Start, touched and let run
  * as a player plays it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -47,7 +47,7 @@ public class TitleOptionsTest {
 	private static final String NO_REGRETS = "こうかいしませんね？";
 	private static final String SET_DEFAULT = "Are you sure you want option to set default?";
 
-	/** Job 9: the options show the stored attack position and switches. */
+	/** The options show the stored attack position and switches. */
 	@Test
 	public void theOptionsShowTheStoredSettings() {
 		GameDriver.freshStores();
@@ -59,7 +59,7 @@ public class TitleOptionsTest {
 		assertEquals(List.of(88f), xMarks(game));
 	}
 
-	/** Job 10: left, centre, right move the cursor; Close stores the choice. */
+	/** Left, centre, right move the cursor; Close stores the choice. */
 	@Test
 	public void theAttackButtonPositionIsChosenAndStoredOnClose() {
 		GameDriver game = options();
@@ -75,7 +75,7 @@ public class TitleOptionsTest {
 		assertEquals(0, AttackButtonPositionStore.getInstance(game.activity).get攻撃ボタン位置記憶());
 	}
 
-	/** Job 11: the music switch goes off and on, with its X mark. */
+	/** The music switch goes off and on, with its X mark. */
 	@Test
 	public void theMusicSwitchTurnsOffAndOn() {
 		GameDriver game = options();
@@ -89,7 +89,7 @@ public class TitleOptionsTest {
 		assertEquals(List.of(), xMarks(game));
 	}
 
-	/** Job 12: one button turns sound and voice off and on together. */
+	/** One button turns sound and voice off and on together. */
 	@Test
 	public void theSoundSwitchTurnsSoundAndVoiceOffAndOn() {
 		GameDriver game = options();
@@ -105,7 +105,7 @@ public class TitleOptionsTest {
 		assertEquals(List.of(), xMarks(game));
 	}
 
-	/** Job 13: two Yes erase the records, the clear and the suspended game, but not the crystals. */
+	/** Two Yes erase the records, the clear and the suspended game, but not the crystals. */
 	@Test
 	public void theDataResetErasesTheRecordsAfterTwoConfirmations() {
 		GameDriver.freshStores();
@@ -141,7 +141,7 @@ public class TitleOptionsTest {
 		assertEquals(1, game.sprites("button_14_option_question.png").size());
 	}
 
-	/** Job 13: No on either confirmation keeps the records and gives the options back. */
+	/** No on either confirmation keeps the records and gives the options back. */
 	@Test
 	public void noOnTheDataResetKeepsTheRecords() {
 		GameDriver.freshStores();
@@ -165,7 +165,7 @@ public class TitleOptionsTest {
 		assertEquals("the options take touches again", 1, MusicSwitchStore.getInstance(game.activity).get曲再生スイッチ記憶());
 	}
 
-	/** Job 14: Yes on the option reset puts every option back to its default. */
+	/** Yes on the option reset puts every option back to its default. */
 	@Test
 	public void theOptionResetRestoresTheDefaults() {
 		GameDriver.freshStores();
@@ -189,7 +189,7 @@ public class TitleOptionsTest {
 		assertEquals(List.of(), xMarks(game));
 	}
 
-	/** Job 14: No on the option reset keeps the options. */
+	/** No on the option reset keeps the options. */
 	@Test
 	public void noOnTheOptionResetKeepsTheOptions() {
 		GameDriver.freshStores();
@@ -208,7 +208,7 @@ public class TitleOptionsTest {
 		assertEquals("the options take touches again", 0, MusicSwitchStore.getInstance(game.activity).get曲再生スイッチ記憶());
 	}
 
-	/** Job 16: Close takes the options away and gives the title buttons back. */
+	/** Close takes the options away and gives the title buttons back. */
 	@Test
 	public void closeGivesTheTitleBack() {
 		GameDriver game = options();

@@ -27,7 +27,7 @@ public class TitleSoundTest {
 
 	private static final String BAND = "icon_30_world_clear_window.png";
 
-	/** Job 15: before the game is cleared the button is a locked "?" that opens nothing. */
+	/** Before the game is cleared the button is a locked "?" that opens nothing. */
 	@Test
 	public void theSoundTestIsLockedBeforeTheGameIsCleared() {
 		GameDriver game = TitleOptionsTest.options();
@@ -38,7 +38,7 @@ public class TitleSoundTest {
 		assertEquals(1, game.sprites("system_36_option_cursor.png").size());
 	}
 
-	/** Job 15: after the clear, the arrows wrap over the 16 tracks; play, stop and quit. */
+	/** After the clear, the arrows wrap over the 16 tracks; play, stop and quit. */
 	@Test
 	public void theSoundTestStepsPlaysStopsAndQuits() {
 		GameDriver game = soundTest();

@@ -48,7 +48,7 @@ public class TitleTest {
 	private static final String[] TITLE_BUTTONS = { "button_01_title_game_start.png", "button_02_title_data.png",
 			"button_03_title_option.png", "button_04_title_mail.png" };
 
-	/** Job 4: the version, the total crystals and the four buttons. */
+	/** The version, the total crystals and the four buttons. */
 	@Test
 	public void theTitleShowsTheVersionTheCrystalsAndFourButtons() {
 		GameDriver.freshStores();
@@ -64,7 +64,7 @@ public class TitleTest {
 		}
 	}
 
-	/** Job 4: from 1000 crystals a crown stands in place of the number. */
+	/** From 1000 crystals a crown stands in place of the number. */
 	@Test
 	public void aThousandCrystalsShowTheCrown() {
 		GameDriver.freshStores();
@@ -75,7 +75,7 @@ public class TitleTest {
 		assertEquals(736, game.sprite("system_31_data_1st_record.png").getX(), 0);
 	}
 
-	/** Job 5: after a resumed game (suspend 2) Game Start begins a new run on the title's course. */
+	/** After a resumed game (suspend 2) Game Start begins a new run on the title's course. */
 	@Test
 	public void gameStartBeginsANewRun() {
 		GameDriver.freshStores();
@@ -111,7 +111,7 @@ public class TitleTest {
 		assertEquals(0, BossBattleStore.getInstance(game.activity).getボス戦前データ());
 	}
 
-	/** Job 6: the five rows from the stores; an empty row shows dashes. */
+	/** The five rows from the stores; an empty row shows dashes. */
 	@Test
 	public void theDataButtonShowsTheRecords() {
 		GameDriver.freshStores();
@@ -134,7 +134,7 @@ public class TitleTest {
 		assertTrue(game.sprites("button_01_title_game_start.png").isEmpty());
 	}
 
-	/** Job 7: the online-ranking button only says it comes in a later update. */
+	/** The online-ranking button only says it comes in a later update. */
 	@Test
 	public void theOnlineRankingButtonShowsAMessage() {
 		GameDriver game = title();
@@ -145,7 +145,7 @@ public class TitleTest {
 		assertNull(shadowOf(game.activity).getNextStartedActivity());
 	}
 
-	/** Job 8: Close takes the records away and gives the title buttons back. */
+	/** Close takes the records away and gives the title buttons back. */
 	@Test
 	public void closeOnTheRecordsGivesTheTitleButtonsBack() {
 		GameDriver game = title();
@@ -161,7 +161,7 @@ public class TitleTest {
 		assertEquals("the title buttons take touches again", "1st", textAt(game, 224, 96));
 	}
 
-	/** Job 17: the first time an explanation, Yes starts the mail chooser; later the chooser at once. */
+	/** The first time an explanation, Yes starts the mail chooser; later the chooser at once. */
 	@Test
 	public void theMailButtonStartsTheMailChooser() {
 		GameDriver game = title();
@@ -179,7 +179,7 @@ public class TitleTest {
 		assertMailChooser(shadowOf(game.activity).getNextStartedActivity());
 	}
 
-	/** Job 17: No on the explanation sends nothing and gives the title buttons back. */
+	/** No on the explanation sends nothing and gives the title buttons back. */
 	@Test
 	public void noOnTheMailExplanationSendsNothing() {
 		GameDriver game = title();
