@@ -7,8 +7,8 @@ import android.content.SharedPreferences;
  * Process-wide singleton wrapping one preferences file; the prefs and editor are static, so every
  * caller shares them.
  */
-public class u30dcu30a6u30b7u30c7u30d0u30c3u30b0 {
-	private static u30dcu30a6u30b7u30c7u30d0u30c3u30b0 instance;
+public class HatDebugStore {
+	private static HatDebugStore instance;
 	private static SharedPreferences settings;
 	private static SharedPreferences.Editor editor;
 	
@@ -16,14 +16,14 @@ public class u30dcu30a6u30b7u30c7u30d0u30c3u30b0 {
      * Synchronized so two threads cannot both see null and build two instances; the first context
      * passed wins and later ones are ignored.
      */
-    public static synchronized u30dcu30a6u30b7u30c7u30d0u30c3u30b0 getInstance(Context context) {
+    public static synchronized HatDebugStore getInstance(Context context) {
 		if (instance == null) {
-	        instance = new u30dcu30a6u30b7u30c7u30d0u30c3u30b0(context);
+	        instance = new HatDebugStore(context);
 		}
 		return instance;
     }
 
-	private u30dcu30a6u30b7u30c7u30d0u30c3u30b0(Context context){
+	private HatDebugStore(Context context){
 		// Assigns static fields through this, so the values outlive the instance.
 		this.settings = context.getSharedPreferences("shared_preference_1.0", Context.MODE_PRIVATE);
 	    this.editor = settings.edit();
