@@ -31,8 +31,7 @@ public class HatDebugStore {
 	
     public int getボウシデバッグ(){
         // Returns 0 when the key has never been written.
-        int value = this.settings.getInt("\u30dc\u30a6\u30b7\u30c7\u30d0\u30c3\u30b0",0);
-    	return value;
+        return this.settings.getInt("\u30dc\u30a6\u30b7\u30c7\u30d0\u30c3\u30b0",0);
     }
 
     public void setボウシデバッグ(int value){
