@@ -27239,11 +27239,11 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
     	// Collision with player core
 		if(((Sprite)getChildByIndex(エフェクト)).collidesWith(contactLines.playerContactLineCore)) {
 			float 判定遊び = 0; 
-			float y = (float) getChildByIndex(エフェクト).getY(); 
-			float 接触距離 = (float)(Math.abs(((((Sprite)getChildByIndex(エフェクト)).getHeight() / 2) + y) - ((contactLines.playerContactLineCore.getY() + (float) contactLines.playerContactLineCore.getHeight() / 2))));
+			float y = getChildByIndex(エフェクト).getY(); 
+			float 接触距離 = Math.abs(((((Sprite)getChildByIndex(エフェクト)).getHeight() / 2) + y) - ((contactLines.playerContactLineCore.getY() + contactLines.playerContactLineCore.getHeight() / 2)));
     		// Effect tag 181
     		if(getChildByIndex(エフェクト).getTag() == 181) {
-				float coreHalfHeight = (float) contactLines.playerContactLineCore.getHeight() / 2;
+				float coreHalfHeight = contactLines.playerContactLineCore.getHeight() / 2;
 				// Within contact distance
 				if (接触距離 < (((((Sprite)getChildByIndex(エフェクト)).getHeight() / 2)) + coreHalfHeight) - 判定遊び) {
 		    		// If invincible
@@ -27264,7 +27264,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				}
     		// Effect tag 182
     		} else if(getChildByIndex(エフェクト).getTag() == 182) {
-				float coreHalfHeight = (float) contactLines.playerContactLineCore.getHeight() / 2;
+				float coreHalfHeight = contactLines.playerContactLineCore.getHeight() / 2;
 				// Within contact distance
 				if (接触距離 < (((((Sprite)getChildByIndex(エフェクト)).getHeight() / 2)) + coreHalfHeight) - 判定遊び) {
 		    		// If invincible
@@ -27313,14 +27313,14 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				// Judgement length
 				float 判定遊び = 0;
 				// Y coordinate of tile center
-				float tileCenterY = (float)getChildByIndex(タイル).getY() + (((Sprite)getChildByIndex(タイル)).getHeight() / 2);
+				float tileCenterY = getChildByIndex(タイル).getY() + (((Sprite)getChildByIndex(タイル)).getHeight() / 2);
 				// Y coordinates of fireball
-				float y = (float)収納用Nボール.get(Nボール用フォー).getY();
+				float y = 収納用Nボール.get(Nボール用フォー).getY();
 				// Judging distance
-				float 接触距離 = (float)(Math.abs(tileCenterY - (y + (float)収納用Nボール.get(Nボール用フォー).getHeight() / 2)));
+				float 接触距離 = Math.abs(tileCenterY - (y + 収納用Nボール.get(Nボール用フォー).getHeight() / 2));
 				// Tiles that stop the normal fireball
 				if (getChildByIndex(タイル).getTag() == 11	|| getChildByIndex(タイル).getTag() == 12 || getChildByIndex(タイル).getTag() == 13 || getChildByIndex(タイル).getTag() == 14 || getChildByIndex(タイル).getTag() == 15 || getChildByIndex(タイル).getTag() == 16 || getChildByIndex(タイル).getTag() == 17 || getChildByIndex(タイル).getTag() == 18 || getChildByIndex(タイル).getTag() == 19 || getChildByIndex(タイル).getTag() == 20 || getChildByIndex(タイル).getTag() == 33	|| getChildByIndex(タイル).getTag() == 34 || getChildByIndex(タイル).getTag() == 65 || getChildByIndex(タイル).getTag() == 66 || getChildByIndex(タイル).getTag() == 67 || getChildByIndex(タイル).getTag() == 68) {
-					float ballHalfHeight = (float) 収納用Nボール.get(Nボール用フォー).getHeight() / 2;
+					float ballHalfHeight = 収納用Nボール.get(Nボール用フォー).getHeight() / 2;
 					// Within contact distance
 					if (接触距離 < (((((Sprite)getChildByIndex(タイル)).getHeight() / 2) + ballHalfHeight) - 判定遊び)) {
 						// Sound play
@@ -27339,7 +27339,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				}  else if (getChildByIndex(タイル).getTag() == 27) {
 					// Initialize judgement length
 					判定遊び = 0;
-					float ballHalfHeight = (float) 収納用Nボール.get(Nボール用フォー).getHeight() / 2;
+					float ballHalfHeight = 収納用Nボール.get(Nボール用フォー).getHeight() / 2;
 					// Within contact distance
 					if (接触距離 < (((((Sprite)getChildByIndex(タイル)).getHeight() / 2) + ballHalfHeight) - 判定遊び)) {
 						// Sound play
@@ -27398,7 +27398,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				}  else if (getChildByIndex(タイル).getTag() == 28) {
 					// Initialize judgement length
 					判定遊び = 0;
-					float ballHalfHeight = (float) 収納用Nボール.get(Nボール用フォー).getHeight() / 2;
+					float ballHalfHeight = 収納用Nボール.get(Nボール用フォー).getHeight() / 2;
 					// Within contact distance
 					if (接触距離 < (((((Sprite)getChildByIndex(タイル)).getHeight() / 2) + ballHalfHeight) - 判定遊び)) {
 						// Sound play
@@ -27471,15 +27471,15 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 			// Tile and fireball contact decision
 			if(((Sprite)getChildByIndex(タイル)).collidesWith(収納用Sボール.get(Sボール用フォー))){
 				// Y coordinate of tile center
-				float tileCenterY = (float)getChildByIndex(タイル).getY() + (((Sprite)getChildByIndex(タイル)).getHeight() / 2);
+				float tileCenterY = getChildByIndex(タイル).getY() + (((Sprite)getChildByIndex(タイル)).getHeight() / 2);
 				// Y coordinates of fireBall
-				float y = (float)収納用Sボール.get(Sボール用フォー).getY();
+				float y = 収納用Sボール.get(Sボール用フォー).getY();
 				// Judging distance
-				float 接触距離 = (float)(Math.abs(tileCenterY - (y + (float)収納用Sボール.get(Sボール用フォー).getHeight() / 2)));
+				float 接触距離 = Math.abs(tileCenterY - (y + 収納用Sボール.get(Sボール用フォー).getHeight() / 2));
 				// Small brick block and super fireball
 				if (getChildByIndex(タイル).getTag() == 27) {
 					float 判定遊び = 0;
-					float ballHalfHeight = (float) 収納用Sボール.get(Sボール用フォー).getHeight() / 2;
+					float ballHalfHeight = 収納用Sボール.get(Sボール用フォー).getHeight() / 2;
 					// Within contact distance
 					if (接触距離 < (((((Sprite)getChildByIndex(タイル)).getHeight() / 2) + ballHalfHeight) - 判定遊び)) {
 						// Sound play
@@ -27537,7 +27537,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				// Big brick block and super fireball
 				}  else if (getChildByIndex(タイル).getTag() == 28) {
 					float 判定遊び = 0;
-					float ballHalfHeight = (float) 収納用Sボール.get(Sボール用フォー).getHeight() / 2;
+					float ballHalfHeight = 収納用Sボール.get(Sボール用フォー).getHeight() / 2;
 					// Within contact distance
 					if (接触距離 < (((((Sprite)getChildByIndex(タイル)).getHeight() / 2) + ballHalfHeight) - 判定遊び)) {
 						// Sound play
@@ -27595,7 +27595,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				// Tile tag 29 and super fireball
 				}  else if (getChildByIndex(タイル).getTag() == 29) {
 					float 判定遊び = 0;
-					float ballHalfHeight = (float) 収納用Sボール.get(Sボール用フォー).getHeight() / 2;
+					float ballHalfHeight = 収納用Sボール.get(Sボール用フォー).getHeight() / 2;
 					// Within contact distance
 					if (接触距離 < (((((Sprite)getChildByIndex(タイル)).getHeight() / 2) + ballHalfHeight) - 判定遊び)) {
 						// Sound play
@@ -27611,7 +27611,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				// Tile tag 30 and super fireball
 				}  else if (getChildByIndex(タイル).getTag() == 30) {
 					float 判定遊び = 0;
-					float ballHalfHeight = (float) 収納用Sボール.get(Sボール用フォー).getHeight() / 2;
+					float ballHalfHeight = 収納用Sボール.get(Sボール用フォー).getHeight() / 2;
 					// Within contact distance
 					if (接触距離 < (((((Sprite)getChildByIndex(タイル)).getHeight() / 2) + ballHalfHeight) - 判定遊び)) {
 						// Sound play
@@ -27627,7 +27627,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				// Short question block and super fire ball
 				} else if (getChildByIndex(タイル).getTag() == 41 ||	getChildByIndex(タイル).getTag() == 42 || getChildByIndex(タイル).getTag() == 43 || getChildByIndex(タイル).getTag() == 44 || getChildByIndex(タイル).getTag() == 45 || getChildByIndex(タイル).getTag() == 46) {
 					float 判定遊び = 0;
-					float ballHalfHeight = (float) 収納用Sボール.get(Sボール用フォー).getHeight() / 2;
+					float ballHalfHeight = 収納用Sボール.get(Sボール用フォー).getHeight() / 2;
 					// Within contact distance
 					if (接触距離 < (((((Sprite)getChildByIndex(タイル)).getHeight() / 2) + ballHalfHeight) - 判定遊び)) {
 						// Sound play
@@ -27660,7 +27660,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						   getChildByIndex(タイル).getTag() == 52) 
 				{
 					float 判定遊び = 0;
-					float ballHalfHeight = (float) 収納用Sボール.get(Sボール用フォー).getHeight() / 2;
+					float ballHalfHeight = 収納用Sボール.get(Sボール用フォー).getHeight() / 2;
 					// Within contact distance
 					if (接触距離 < (((((Sprite)getChildByIndex(タイル)).getHeight() / 2) + ballHalfHeight) - 判定遊び)) {
 						// Sound play
