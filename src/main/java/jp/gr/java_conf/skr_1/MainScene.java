@@ -2002,7 +2002,7 @@ public class MainScene extends KeyListenScene implements
 
                 if (!MainScene.this.ゲームオーバーかどうか) {
                     MainScene.this.marios.effectMarioMissNormal = MainScene.this.getBaseActivity().getResourceUtil().getSprite("effect_37_mario_miss_normal.png");
-                    MainScene.this.marios.effectMarioMissNormal.setTag(187);
+                    MainScene.this.marios.effectMarioMissNormal.setTag(Marios.TAG_EFFECT_37_MARIO_MISS_NORMAL);
                     if (MainScene.this.グラチェンジフラグ == false) {
                         MainScene.this.marios.effectMarioMissNormal.setPosition(MainScene.this.marioSets.playerMarioSet1);
                     } else {
@@ -2115,7 +2115,7 @@ public class MainScene extends KeyListenScene implements
 				}
 				// 青色キラー
 				bulletBills.enemyBulletBillBlue = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_04_bullet_bill_blue.png",1,2);
-				bulletBills.enemyBulletBillBlue.setTag(84);
+				bulletBills.enemyBulletBillBlue.setTag(BulletBills.TAG_ENEMY_04_BULLET_BILL_BLUE);
 				// Spawning one sprite width past the right edge of the camera keeps the new blue
 				// bullet fully off screen until it moves in.
 				bulletBills.enemyBulletBillBlue.setPosition(getBaseActivity().getEngine().getCamera().getWidth() + bulletBills.enemyBulletBillBlue.getWidth(), appPoint);
@@ -7537,7 +7537,7 @@ public class MainScene extends KeyListenScene implements
 			// A new sprite is loaded and attached on every second consecutive hit; the previous
 			// one in this field is replaced and is only detached by its own pending timer.
 			scores.fontScoreX2 = getBaseActivity().getResourceUtil().getAnimatedSprite("font_22_score_x2.png", 1, 4);
-			scores.fontScoreX2.setTag(212);
+			scores.fontScoreX2.setTag(Scores.TAG_FONT_22_SCORE_X2);
 			// The popup follows whichever player set is active: set 1 until the graphics-change
 			// flag is set, set 2 after.
 			if(グラチェンジフラグ == false)
@@ -7584,7 +7584,7 @@ public class MainScene extends KeyListenScene implements
 			// Same flow as the x2 case with its own sprite field and tag, so popups of different
 			// multipliers can be on screen together.
 			scores.fontScoreX3 = getBaseActivity().getResourceUtil().getAnimatedSprite("font_23_score_x3.png", 1, 4);
-			scores.fontScoreX3.setTag(213);
+			scores.fontScoreX3.setTag(Scores.TAG_FONT_23_SCORE_X3);
 
 			if(グラチェンジフラグ == false)
 				scores.fontScoreX3.setPosition(marioSets.playerMarioSet1.getX()+8,marioSets.playerMarioSet1.getY()+8);
@@ -7618,7 +7618,7 @@ public class MainScene extends KeyListenScene implements
 
 			// Same flow for a fourth consecutive hit.
 			scores.fontScoreX4 = getBaseActivity().getResourceUtil().getAnimatedSprite("font_24_score_x4.png", 1, 4);
-			scores.fontScoreX4.setTag(214);
+			scores.fontScoreX4.setTag(Scores.TAG_FONT_24_SCORE_X4);
 			if(グラチェンジフラグ == false)
 				scores.fontScoreX4.setPosition(marioSets.playerMarioSet1.getX()+8,marioSets.playerMarioSet1.getY()+8);
 			else
@@ -7649,7 +7649,7 @@ public class MainScene extends KeyListenScene implements
 		}else if(敵キャラ連続ヒット == 5){
 			// Same flow for a fifth consecutive hit; counts of 0, 1 or above 5 show no popup.
 			scores.fontScoreX5 = getBaseActivity().getResourceUtil().getAnimatedSprite("font_25_score_x5.png", 1, 4);
-			scores.fontScoreX5.setTag(215);
+			scores.fontScoreX5.setTag(Scores.TAG_FONT_25_SCORE_X5);
 			if(グラチェンジフラグ == false)
 				scores.fontScoreX5.setPosition(marioSets.playerMarioSet1.getX()+8,marioSets.playerMarioSet1.getY()+8);
 			else
@@ -7877,7 +7877,7 @@ public class MainScene extends KeyListenScene implements
 								// another coin of this colour is collected within 2 seconds, they
 								// fade and detach the newer sprite.
 								scores.fontScore100 = getBaseActivity().getResourceUtil().getSprite("font_01_score_100.png");
-								scores.fontScore100.setTag(191);
+								scores.fontScore100.setTag(Scores.TAG_FONT_01_SCORE_100);
 								scores.fontScore100.setPosition(marioSets.playerMarioSet1.getX(), marioSets.playerMarioSet1.getY());
 								attachChild(scores.fontScore100);
 								scores.fontScore100.setZIndex(レイヤー13テキスト用);
@@ -7917,7 +7917,7 @@ public class MainScene extends KeyListenScene implements
 							if(コースカウンター != 22)
 							{
 								scores.fontScore100 = getBaseActivity().getResourceUtil().getSprite("font_01_score_100.png");
-								scores.fontScore100.setTag(191);
+								scores.fontScore100.setTag(Scores.TAG_FONT_01_SCORE_100);
 								scores.fontScore100.setPosition(marioSets.playerMarioSet2.getX(), marioSets.playerMarioSet2.getY());
 								attachChild(scores.fontScore100);
 								scores.fontScore100.setZIndex(レイヤー13テキスト用);
@@ -7974,7 +7974,7 @@ public class MainScene extends KeyListenScene implements
 							if(コースカウンター != 22)
 							{
 								scores.fontScore200 = getBaseActivity().getResourceUtil().getSprite("font_02_score_200.png");
-								scores.fontScore200.setTag(192);
+								scores.fontScore200.setTag(Scores.TAG_FONT_02_SCORE_200);
 								scores.fontScore200.setPosition(marioSets.playerMarioSet1.getX(), marioSets.playerMarioSet1.getY());
 								attachChild(scores.fontScore200);
 								scores.fontScore200.setZIndex(レイヤー13テキスト用);
@@ -8010,7 +8010,7 @@ public class MainScene extends KeyListenScene implements
 							if(コースカウンター != 22)
 							{
 								scores.fontScore200 = getBaseActivity().getResourceUtil().getSprite("font_02_score_200.png");
-								scores.fontScore200.setTag(192);
+								scores.fontScore200.setTag(Scores.TAG_FONT_02_SCORE_200);
 								scores.fontScore200.setPosition(marioSets.playerMarioSet2.getX(), marioSets.playerMarioSet2.getY());
 								attachChild(scores.fontScore200);
 								scores.fontScore200.setZIndex(レイヤー13テキスト用);
@@ -8066,7 +8066,7 @@ public class MainScene extends KeyListenScene implements
 							if(コースカウンター != 22)
 							{
 								scores.fontScore500 = getBaseActivity().getResourceUtil().getSprite("font_05_score_500.png");
-								scores.fontScore500.setTag(195);
+								scores.fontScore500.setTag(Scores.TAG_FONT_05_SCORE_500);
 								scores.fontScore500.setPosition(marioSets.playerMarioSet1.getX(), marioSets.playerMarioSet1.getY());
 								attachChild(scores.fontScore500);
 								scores.fontScore500.setZIndex(レイヤー13テキスト用);
@@ -8102,7 +8102,7 @@ public class MainScene extends KeyListenScene implements
 							if(コースカウンター != 22)
 							{
 								scores.fontScore500 = getBaseActivity().getResourceUtil().getSprite("font_05_score_500.png");
-								scores.fontScore500.setTag(195);
+								scores.fontScore500.setTag(Scores.TAG_FONT_05_SCORE_500);
 								scores.fontScore500.setPosition(marioSets.playerMarioSet2.getX(), marioSets.playerMarioSet2.getY());
 								attachChild(scores.fontScore500);
 								scores.fontScore500.setZIndex(レイヤー13テキスト用);
@@ -8554,7 +8554,7 @@ public class MainScene extends KeyListenScene implements
         // Every check re-reads the child at index 敵キャラ, so the index must be a valid child index
         // of this scene when this is called. A tag that matches none of the blocks (115, for one)
         // leaves the child untouched.
-        if (super.getChildByIndex(敵キャラ).getTag() == 89) {
+        if (super.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_09_PIRANHA_PLANT_GREY_NORMAL_0) {
             // Tag 89 climbs 4 units per call from the moment X drops below 640. It has no lower X
             // bound for the climb, so it keeps rising until X reaches -32.
             if (super.getChildByIndex(敵キャラ).getX() < 640) {
@@ -8569,7 +8569,7 @@ public class MainScene extends KeyListenScene implements
 
         }
 
-        if (super.getChildByIndex(敵キャラ).getTag() == 101) {
+        if (super.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_21_PIRANHA_PLANT_GREEN_NORMAL_1) {
             // This is an exact float comparison. The thunder fires only on a call where X is
             // exactly 640, so the horizontal step must land on 640 for the attack to happen.
             if (super.getChildByIndex(敵キャラ).getX() == 640) {
@@ -8583,7 +8583,7 @@ public class MainScene extends KeyListenScene implements
                 // thunder sprites stay attached to the scene, but this field no longer points to
                 // them.
                 this.enemyAttacks.effectEnemyAttackThunder = super.getBaseActivity().getResourceUtil().getAnimatedSprite("effect_31_enemy_attack_thunder.png", 1, 4);
-                this.enemyAttacks.effectEnemyAttackThunder.setTag(181);
+                this.enemyAttacks.effectEnemyAttackThunder.setTag(EnemyAttacks.TAG_EFFECT_31_ENEMY_ATTACK_THUNDER);
                 // The effect is placed 32 units below the enemy's current Y, at the same X.
                 this.enemyAttacks.effectEnemyAttackThunder.setPosition(super.getChildByIndex(敵キャラ).getX(), super.getChildByIndex(敵キャラ).getY() + 32);
                 this.enemyAttacks.effectEnemyAttackThunder.animate(ani並);
@@ -8611,7 +8611,7 @@ public class MainScene extends KeyListenScene implements
             }
         }
 
-        if (super.getChildByIndex(敵キャラ).getTag() == 102) {
+        if (super.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_22_PIRANHA_PLANT_GREEN_NORMAL_2) {
             // This block uses the same equality trick, meaning 672 <= X < 800. Tag 102 climbs in
             // this window before the attack at 560.
             if ((super.getChildByIndex(敵キャラ).getX() < 800)
@@ -8627,7 +8627,7 @@ public class MainScene extends KeyListenScene implements
                     SoundPlay.seThunder.play();
                 }
                 this.enemyAttacks.effectEnemyAttackThunder = super.getBaseActivity().getResourceUtil().getAnimatedSprite("effect_31_enemy_attack_thunder.png", 1, 4);
-                this.enemyAttacks.effectEnemyAttackThunder.setTag(181);
+                this.enemyAttacks.effectEnemyAttackThunder.setTag(EnemyAttacks.TAG_EFFECT_31_ENEMY_ATTACK_THUNDER);
                 this.enemyAttacks.effectEnemyAttackThunder.setPosition(super.getChildByIndex(敵キャラ).getX(), super.getChildByIndex(敵キャラ).getY() + 32);
                 this.enemyAttacks.effectEnemyAttackThunder.animate(ani並);
                 this.attachChild(this.enemyAttacks.effectEnemyAttackThunder);
@@ -8648,14 +8648,14 @@ public class MainScene extends KeyListenScene implements
             }
         }
         // Tag 103 has no climb phase. It attacks at exactly 560, then descends over 432..560.
-        if (super.getChildByIndex(敵キャラ).getTag() == 103) {
+        if (super.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_23_PIRANHA_PLANT_GREEN_NORMAL_3) {
             if (super.getChildByIndex(敵キャラ).getX() == 560) {
                 if (!サウンド再生オフかどうか) {
                     SoundPlay.seThunder.stop();
                     SoundPlay.seThunder.play();
                 }
                 this.enemyAttacks.effectEnemyAttackThunder = super.getBaseActivity().getResourceUtil().getAnimatedSprite("effect_31_enemy_attack_thunder.png", 1, 4);
-                this.enemyAttacks.effectEnemyAttackThunder.setTag(181);
+                this.enemyAttacks.effectEnemyAttackThunder.setTag(EnemyAttacks.TAG_EFFECT_31_ENEMY_ATTACK_THUNDER);
                 this.enemyAttacks.effectEnemyAttackThunder.setPosition(super.getChildByIndex(敵キャラ).getX(), super.getChildByIndex(敵キャラ).getY() + 32);
                 this.enemyAttacks.effectEnemyAttackThunder.animate(ani並);
                 this.attachChild(this.enemyAttacks.effectEnemyAttackThunder);
@@ -8672,7 +8672,7 @@ public class MainScene extends KeyListenScene implements
             }
         }
 
-        if (super.getChildByIndex(敵キャラ).getTag() == 104) {
+        if (super.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_24_PIRANHA_PLANT_GREEN_NORMAL_4) {
             // Tag 104 follows the 102 pattern shifted 80 to the left: it climbs over 592..720,
             // attacks at exactly 480, descends over 352..480 and is stored at 352.
             if ((super.getChildByIndex(敵キャラ).getX() < 720)
@@ -8686,7 +8686,7 @@ public class MainScene extends KeyListenScene implements
                     SoundPlay.seThunder.play();
                 }
                 this.enemyAttacks.effectEnemyAttackThunder = super.getBaseActivity().getResourceUtil().getAnimatedSprite("effect_31_enemy_attack_thunder.png", 1, 4);
-                this.enemyAttacks.effectEnemyAttackThunder.setTag(181);
+                this.enemyAttacks.effectEnemyAttackThunder.setTag(EnemyAttacks.TAG_EFFECT_31_ENEMY_ATTACK_THUNDER);
                 this.enemyAttacks.effectEnemyAttackThunder.setPosition(super.getChildByIndex(敵キャラ).getX(), super.getChildByIndex(敵キャラ).getY() + 32);
                 this.enemyAttacks.effectEnemyAttackThunder.animate(ani並);
                 this.attachChild(this.enemyAttacks.effectEnemyAttackThunder);
@@ -8704,7 +8704,7 @@ public class MainScene extends KeyListenScene implements
         }
 
         // Tag 105 only descends over 432..560 and is stored at 432. It has no attack.
-        if (super.getChildByIndex(敵キャラ).getTag() == 105) {
+        if (super.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_25_PIRANHA_PLANT_GREEN_NORMAL_5) {
             if ((super.getChildByIndex(敵キャラ).getX() < 560)
                     ==
                     (super.getChildByIndex(敵キャラ).getX() >= 432)) {
@@ -8714,7 +8714,7 @@ public class MainScene extends KeyListenScene implements
                 収納用敵キャラ.add((Sprite) super.getChildByIndex(敵キャラ));
             }
         }
-        if (super.getChildByIndex(敵キャラ).getTag() == 106) {
+        if (super.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_26_PIRANHA_PLANT_GREEN_UPSIDE_1) {
             // Tag 106 mirrors 101, rising instead of falling after its attack at 640.
             if (super.getChildByIndex(敵キャラ).getX() == 640) {
                if (!サウンド再生オフかどうか) {
@@ -8722,7 +8722,7 @@ public class MainScene extends KeyListenScene implements
                    SoundPlay.seThunder.play();
                }
                 this.enemyAttacks.effectEnemyAttackThunder = super.getBaseActivity().getResourceUtil().getAnimatedSprite("effect_31_enemy_attack_thunder.png", 1, 4);
-                this.enemyAttacks.effectEnemyAttackThunder.setTag(181);
+                this.enemyAttacks.effectEnemyAttackThunder.setTag(EnemyAttacks.TAG_EFFECT_31_ENEMY_ATTACK_THUNDER);
                 this.enemyAttacks.effectEnemyAttackThunder.setPosition(super.getChildByIndex(敵キャラ).getX(), super.getChildByIndex(敵キャラ).getY() + 32);
                 this.enemyAttacks.effectEnemyAttackThunder.animate(ani並);
                 this.attachChild(this.enemyAttacks.effectEnemyAttackThunder);
@@ -8739,7 +8739,7 @@ public class MainScene extends KeyListenScene implements
             }
         }
 
-        if (super.getChildByIndex(敵キャラ).getTag() == 107) {
+        if (super.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_27_PIRANHA_PLANT_GREEN_UPSIDE_2) {
             // Tag 107 mirrors 102 vertically: it descends over 672..800, attacks at 560, then
             // climbs over 432..560.
             if ((super.getChildByIndex(敵キャラ).getX() < 800)
@@ -8753,7 +8753,7 @@ public class MainScene extends KeyListenScene implements
                    SoundPlay.seThunder.play();
                }
                 this.enemyAttacks.effectEnemyAttackThunder = super.getBaseActivity().getResourceUtil().getAnimatedSprite("effect_31_enemy_attack_thunder.png", 1, 4);
-                this.enemyAttacks.effectEnemyAttackThunder.setTag(181);
+                this.enemyAttacks.effectEnemyAttackThunder.setTag(EnemyAttacks.TAG_EFFECT_31_ENEMY_ATTACK_THUNDER);
                 this.enemyAttacks.effectEnemyAttackThunder.setPosition(super.getChildByIndex(敵キャラ).getX(), super.getChildByIndex(敵キャラ).getY() + 32);
                 this.enemyAttacks.effectEnemyAttackThunder.animate(ani並);
                 this.attachChild(this.enemyAttacks.effectEnemyAttackThunder);
@@ -8771,14 +8771,14 @@ public class MainScene extends KeyListenScene implements
         }
 
         // Tag 108 mirrors 103 and climbs over 432..560 after its attack.
-        if (super.getChildByIndex(敵キャラ).getTag() == 108) {
+        if (super.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_28_PIRANHA_PLANT_GREEN_UPSIDE_3) {
             if (super.getChildByIndex(敵キャラ).getX() == 560) {
                if (!サウンド再生オフかどうか) {
                    SoundPlay.seThunder.stop();
                    SoundPlay.seThunder.play();
                }
                 this.enemyAttacks.effectEnemyAttackThunder = super.getBaseActivity().getResourceUtil().getAnimatedSprite("effect_31_enemy_attack_thunder.png", 1, 4);
-                this.enemyAttacks.effectEnemyAttackThunder.setTag(181);
+                this.enemyAttacks.effectEnemyAttackThunder.setTag(EnemyAttacks.TAG_EFFECT_31_ENEMY_ATTACK_THUNDER);
                 this.enemyAttacks.effectEnemyAttackThunder.setPosition(super.getChildByIndex(敵キャラ).getX(), super.getChildByIndex(敵キャラ).getY() + 32);
                 this.enemyAttacks.effectEnemyAttackThunder.animate(ani並);
                 this.attachChild(this.enemyAttacks.effectEnemyAttackThunder);
@@ -8797,7 +8797,7 @@ public class MainScene extends KeyListenScene implements
 
         // Tag 109 mirrors 104: it descends over 592..720, attacks at 480, then climbs over
         // 352..480.
-        if (super.getChildByIndex(敵キャラ).getTag() == 109) {
+        if (super.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_29_PIRANHA_PLANT_GREEN_UPSIDE_4) {
             if ((super.getChildByIndex(敵キャラ).getX() < 720)
                     ==
                     (super.getChildByIndex(敵キャラ).getX() >= 592)) {
@@ -8809,7 +8809,7 @@ public class MainScene extends KeyListenScene implements
                    SoundPlay.seThunder.play();
                }
                 this.enemyAttacks.effectEnemyAttackThunder = super.getBaseActivity().getResourceUtil().getAnimatedSprite("effect_31_enemy_attack_thunder.png", 1, 4);
-                this.enemyAttacks.effectEnemyAttackThunder.setTag(181);
+                this.enemyAttacks.effectEnemyAttackThunder.setTag(EnemyAttacks.TAG_EFFECT_31_ENEMY_ATTACK_THUNDER);
                 this.enemyAttacks.effectEnemyAttackThunder.setPosition(super.getChildByIndex(敵キャラ).getX(), super.getChildByIndex(敵キャラ).getY() + 32);
                 this.enemyAttacks.effectEnemyAttackThunder.animate(ani並);
                 this.attachChild(this.enemyAttacks.effectEnemyAttackThunder);
@@ -8827,7 +8827,7 @@ public class MainScene extends KeyListenScene implements
         }
 
         // Tag 110 mirrors 105 and climbs over 432..560 with no attack.
-        if (super.getChildByIndex(敵キャラ).getTag() == 110) {
+        if (super.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_30_PIRANHA_PLANT_GREEN_UPSIDE_5) {
             if ((super.getChildByIndex(敵キャラ).getX() < 560)
                     ==
                     (super.getChildByIndex(敵キャラ).getX() >= 432)) {
@@ -8839,7 +8839,7 @@ public class MainScene extends KeyListenScene implements
         }
 
         // Tag 111 descends over 352..480 with no attack and is stored at 352.
-        if (super.getChildByIndex(敵キャラ).getTag() == 111) {
+        if (super.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_31_PIRANHA_PLANT_GREY_NORMAL_1) {
             if ((super.getChildByIndex(敵キャラ).getX() < 480)
                     ==
                     (super.getChildByIndex(敵キャラ).getX() >= 352)) {
@@ -8852,7 +8852,7 @@ public class MainScene extends KeyListenScene implements
 
         // Tags 112 and later shift height only inside their window. They keep moving in X after
         // the window and are stored only once X reaches -32.
-        if (super.getChildByIndex(敵キャラ).getTag() == 112) {
+        if (super.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_32_PIRANHA_PLANT_GREY_NORMAL_2) {
             if ((super.getChildByIndex(敵キャラ).getX() < 640)
                     ==
                     (super.getChildByIndex(敵キャラ).getX() >= 512)) {
@@ -8865,7 +8865,7 @@ public class MainScene extends KeyListenScene implements
 
         // Tag 113 descends over 272..400 and is stored at 272, the low end of that window rather
         // than -32.
-        if (super.getChildByIndex(敵キャラ).getTag() == 113) {
+        if (super.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_33_PIRANHA_PLANT_GREY_NORMAL_3) {
             if ((super.getChildByIndex(敵キャラ).getX() < 400)
                     ==
                     (super.getChildByIndex(敵キャラ).getX() >= 272)) {
@@ -8877,7 +8877,7 @@ public class MainScene extends KeyListenScene implements
         }
 
         // Tag 114 climbs over 432..560 and is stored at -32.
-        if (super.getChildByIndex(敵キャラ).getTag() == 114) {
+        if (super.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_34_PIRANHA_PLANT_GREY_NORMAL_4) {
             if ((super.getChildByIndex(敵キャラ).getX() < 560)
                     ==
                     (super.getChildByIndex(敵キャラ).getX() >= 432)) {
@@ -8889,7 +8889,7 @@ public class MainScene extends KeyListenScene implements
         }
 
         // Tag 116 climbs over 352..480 and is stored at -32.
-        if (super.getChildByIndex(敵キャラ).getTag() == 116) {
+        if (super.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_36_PIRANHA_PLANT_GREY_UPSIDE_1) {
             if ((super.getChildByIndex(敵キャラ).getX() < 480)
                     ==
                     (super.getChildByIndex(敵キャラ).getX() >= 352)) {
@@ -8901,7 +8901,7 @@ public class MainScene extends KeyListenScene implements
         }
 
         // Tag 117 descends over 512..640 and is stored at -32.
-        if (super.getChildByIndex(敵キャラ).getTag() == 117) {
+        if (super.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_37_PIRANHA_PLANT_GREY_UPSIDE_2) {
             if ((super.getChildByIndex(敵キャラ).getX() < 640)
                     ==
                     (super.getChildByIndex(敵キャラ).getX() >= 512)) {
@@ -8913,7 +8913,7 @@ public class MainScene extends KeyListenScene implements
         }
 
         // Tag 118 climbs over 272..400 and is stored at -32.
-        if (super.getChildByIndex(敵キャラ).getTag() == 118) {
+        if (super.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_38_PIRANHA_PLANT_GREY_UPSIDE_3) {
             if ((super.getChildByIndex(敵キャラ).getX() < 400)
                     ==
                     (super.getChildByIndex(敵キャラ).getX() >= 272)) {
@@ -8925,7 +8925,7 @@ public class MainScene extends KeyListenScene implements
         }
 
         // Tag 119 descends over 432..560 and is stored at -32.
-        if (super.getChildByIndex(敵キャラ).getTag() == 119) {
+        if (super.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_39_PIRANHA_PLANT_GREY_UPSIDE_4) {
             if ((super.getChildByIndex(敵キャラ).getX() < 560)
                     ==
                     (super.getChildByIndex(敵キャラ).getX() >= 432)) {
@@ -8946,11 +8946,11 @@ public class MainScene extends KeyListenScene implements
 	 */
 	public void bossIncrement() {
 		// タグ121〜125のボスキャラ
-		if (getChildByIndex(敵キャラ).getTag() == 121
-				|| getChildByIndex(敵キャラ).getTag() == 122
-				|| getChildByIndex(敵キャラ).getTag() == 123
-				|| getChildByIndex(敵キャラ).getTag() == 124
-				|| getChildByIndex(敵キャラ).getTag() == 125) {
+		if (getChildByIndex(敵キャラ).getTag() == Bowsers.TAG_ENEMY_41_BOWSER_NORMAL_LEVEL_1
+				|| getChildByIndex(敵キャラ).getTag() == Bowsers.TAG_ENEMY_42_BOWSER_NORMAL_LEVEL_2
+				|| getChildByIndex(敵キャラ).getTag() == Bowsers.TAG_ENEMY_43_BOWSER_NORMAL_LEVEL_3
+				|| getChildByIndex(敵キャラ).getTag() == Bowsers.TAG_ENEMY_44_BOWSER_NORMAL_LEVEL_4
+				|| getChildByIndex(敵キャラ).getTag() == Bowsers.TAG_ENEMY_45_BOWSER_FINAL) {
 			// Pattern 0 is the entry step. The boss climbs 2 px per call until its Y is no longer
 			// above 128. With a step of 2, starting from an even Y stops it exactly on 128.
 			if (getChildByIndex(敵キャラ).getY() > 128
@@ -9005,7 +9005,7 @@ public class MainScene extends KeyListenScene implements
 												// only link between this spawn and anything else
 												// that handles tag 182.
 												enemyAttacks.effectEnemyAttackNeedle
-														.setTag(182);
+														.setTag(EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE);
 												// The needle is spawned 32 px left of and 64 px
 												// below the boss's top-left corner. For example, a
 												// boss at (200, 128) gives a needle at (168, 192).
@@ -9054,7 +9054,7 @@ public class MainScene extends KeyListenScene implements
 																"effect_32_enemy_attack_needle.png",
 																1, 4);
 												enemyAttacks.effectEnemyAttackNeedle
-														.setTag(182);
+														.setTag(EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE);
 												enemyAttacks.effectEnemyAttackNeedle
 														.setPosition(
 																bowsers.enemyBowserNormalLevel1
@@ -9095,7 +9095,7 @@ public class MainScene extends KeyListenScene implements
 																"effect_32_enemy_attack_needle.png",
 																1, 4);
 												enemyAttacks.effectEnemyAttackNeedle
-														.setTag(182);
+														.setTag(EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE);
 												enemyAttacks.effectEnemyAttackNeedle
 														.setPosition(
 																bowsers.enemyBowserNormalLevel1
@@ -9195,7 +9195,7 @@ public class MainScene extends KeyListenScene implements
 																"effect_32_enemy_attack_needle.png",
 																1, 4);
 												enemyAttacks.effectEnemyAttackNeedle
-														.setTag(182);
+														.setTag(EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE);
 												enemyAttacks.effectEnemyAttackNeedle
 														.setPosition(
 																bowsers.enemyBowserNormalLevel1
@@ -9236,7 +9236,7 @@ public class MainScene extends KeyListenScene implements
 																"effect_32_enemy_attack_needle.png",
 																1, 4);
 												enemyAttacks.effectEnemyAttackNeedle
-														.setTag(182);
+														.setTag(EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE);
 												enemyAttacks.effectEnemyAttackNeedle
 														.setPosition(
 																bowsers.enemyBowserNormalLevel1
@@ -9277,7 +9277,7 @@ public class MainScene extends KeyListenScene implements
 																"effect_32_enemy_attack_needle.png",
 																1, 4);
 												enemyAttacks.effectEnemyAttackNeedle
-														.setTag(182);
+														.setTag(EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE);
 												enemyAttacks.effectEnemyAttackNeedle
 														.setPosition(
 																bowsers.enemyBowserNormalLevel1
@@ -9369,7 +9369,7 @@ public class MainScene extends KeyListenScene implements
 															"effect_32_enemy_attack_needle.png",
 															1, 4);
 											enemyAttacks.effectEnemyAttackNeedle
-													.setTag(182);
+													.setTag(EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE);
 											enemyAttacks.effectEnemyAttackNeedle
 													.setPosition(
 															bowsers.enemyBowserNormalLevel1
@@ -9403,7 +9403,7 @@ public class MainScene extends KeyListenScene implements
 															"effect_32_enemy_attack_needle.png",
 															1, 4);
 											enemyAttacks.effectEnemyAttackNeedle
-													.setTag(182);
+													.setTag(EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE);
 											enemyAttacks.effectEnemyAttackNeedle
 													.setPosition(
 															bowsers.enemyBowserNormalLevel1
@@ -9437,7 +9437,7 @@ public class MainScene extends KeyListenScene implements
 															"effect_32_enemy_attack_needle.png",
 															1, 4);
 											enemyAttacks.effectEnemyAttackNeedle
-													.setTag(182);
+													.setTag(EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE);
 											enemyAttacks.effectEnemyAttackNeedle
 													.setPosition(
 															bowsers.enemyBowserNormalLevel1
@@ -9523,7 +9523,7 @@ public class MainScene extends KeyListenScene implements
 																"effect_32_enemy_attack_needle.png",
 																1, 4);
 												enemyAttacks.effectEnemyAttackNeedle
-														.setTag(182);
+														.setTag(EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE);
 												enemyAttacks.effectEnemyAttackNeedle
 														.setPosition(
 																bowsers.enemyBowserNormalLevel1
@@ -9558,7 +9558,7 @@ public class MainScene extends KeyListenScene implements
 															"effect_32_enemy_attack_needle.png",
 															1, 4);
 											enemyAttacks.effectEnemyAttackNeedle
-													.setTag(182);
+													.setTag(EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE);
 											enemyAttacks.effectEnemyAttackNeedle
 													.setPosition(
 															bowsers.enemyBowserNormalLevel1
@@ -9592,7 +9592,7 @@ public class MainScene extends KeyListenScene implements
 															"effect_32_enemy_attack_needle.png",
 															1, 4);
 											enemyAttacks.effectEnemyAttackNeedle
-													.setTag(182);
+													.setTag(EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE);
 											enemyAttacks.effectEnemyAttackNeedle
 													.setPosition(
 															bowsers.enemyBowserNormalLevel1
@@ -9685,7 +9685,7 @@ public class MainScene extends KeyListenScene implements
 																"effect_32_enemy_attack_needle.png",
 																1, 4);
 												enemyAttacks.effectEnemyAttackNeedle
-														.setTag(182);
+														.setTag(EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE);
 												enemyAttacks.effectEnemyAttackNeedle
 														.setPosition(
 																bowsers.enemyBowserNormalLevel1
@@ -9726,7 +9726,7 @@ public class MainScene extends KeyListenScene implements
 																"effect_32_enemy_attack_needle.png",
 																1, 4);
 												enemyAttacks.effectEnemyAttackNeedle
-														.setTag(182);
+														.setTag(EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE);
 												enemyAttacks.effectEnemyAttackNeedle
 														.setPosition(
 																bowsers.enemyBowserNormalLevel1
@@ -9761,7 +9761,7 @@ public class MainScene extends KeyListenScene implements
 															"effect_32_enemy_attack_needle.png",
 															1, 4);
 											enemyAttacks.effectEnemyAttackNeedle
-													.setTag(182);
+													.setTag(EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE);
 											enemyAttacks.effectEnemyAttackNeedle
 													.setPosition(
 															bowsers.enemyBowserNormalLevel1
@@ -9847,7 +9847,7 @@ public class MainScene extends KeyListenScene implements
 																"effect_32_enemy_attack_needle.png",
 																1, 4);
 												enemyAttacks.effectEnemyAttackNeedle
-														.setTag(182);
+														.setTag(EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE);
 												enemyAttacks.effectEnemyAttackNeedle
 														.setPosition(
 																bowsers.enemyBowserNormalLevel1
@@ -9888,7 +9888,7 @@ public class MainScene extends KeyListenScene implements
 																"effect_32_enemy_attack_needle.png",
 																1, 4);
 												enemyAttacks.effectEnemyAttackNeedle
-														.setTag(182);
+														.setTag(EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE);
 												enemyAttacks.effectEnemyAttackNeedle
 														.setPosition(
 																bowsers.enemyBowserNormalLevel1
@@ -9923,7 +9923,7 @@ public class MainScene extends KeyListenScene implements
 															"effect_32_enemy_attack_needle.png",
 															1, 4);
 											enemyAttacks.effectEnemyAttackNeedle
-													.setTag(182);
+													.setTag(EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE);
 											enemyAttacks.effectEnemyAttackNeedle
 													.setPosition(
 															bowsers.enemyBowserNormalLevel1
@@ -10016,7 +10016,7 @@ public class MainScene extends KeyListenScene implements
 																"effect_32_enemy_attack_needle.png",
 																1, 4);
 												enemyAttacks.effectEnemyAttackNeedle
-														.setTag(182);
+														.setTag(EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE);
 												enemyAttacks.effectEnemyAttackNeedle
 														.setPosition(
 																bowsers.enemyBowserNormalLevel1
@@ -10051,7 +10051,7 @@ public class MainScene extends KeyListenScene implements
 															"effect_32_enemy_attack_needle.png",
 															1, 4);
 											enemyAttacks.effectEnemyAttackNeedle
-													.setTag(182);
+													.setTag(EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE);
 											enemyAttacks.effectEnemyAttackNeedle
 													.setPosition(
 															bowsers.enemyBowserNormalLevel1
@@ -10091,7 +10091,7 @@ public class MainScene extends KeyListenScene implements
 																"effect_32_enemy_attack_needle.png",
 																1, 4);
 												enemyAttacks.effectEnemyAttackNeedle
-														.setTag(182);
+														.setTag(EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE);
 												enemyAttacks.effectEnemyAttackNeedle
 														.setPosition(
 																bowsers.enemyBowserNormalLevel1
@@ -10185,7 +10185,7 @@ public class MainScene extends KeyListenScene implements
 																"effect_32_enemy_attack_needle.png",
 																1, 4);
 												enemyAttacks.effectEnemyAttackNeedle
-														.setTag(182);
+														.setTag(EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE);
 												enemyAttacks.effectEnemyAttackNeedle
 														.setPosition(
 																bowsers.enemyBowserNormalLevel1
@@ -10220,7 +10220,7 @@ public class MainScene extends KeyListenScene implements
 															"effect_32_enemy_attack_needle.png",
 															1, 4);
 											enemyAttacks.effectEnemyAttackNeedle
-													.setTag(182);
+													.setTag(EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE);
 											enemyAttacks.effectEnemyAttackNeedle
 													.setPosition(
 															bowsers.enemyBowserNormalLevel1
@@ -10261,7 +10261,7 @@ public class MainScene extends KeyListenScene implements
 																"effect_32_enemy_attack_needle.png",
 																1, 4);
 												enemyAttacks.effectEnemyAttackNeedle
-														.setTag(182);
+														.setTag(EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE);
 												enemyAttacks.effectEnemyAttackNeedle
 														.setPosition(
 																bowsers.enemyBowserNormalLevel1
@@ -10350,7 +10350,7 @@ public class MainScene extends KeyListenScene implements
 															"effect_32_enemy_attack_needle.png",
 															1, 4);
 											enemyAttacks.effectEnemyAttackNeedle
-													.setTag(182);
+													.setTag(EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE);
 											enemyAttacks.effectEnemyAttackNeedle
 													.setPosition(
 															bowsers.enemyBowserNormalLevel1
@@ -10390,7 +10390,7 @@ public class MainScene extends KeyListenScene implements
 																"effect_32_enemy_attack_needle.png",
 																1, 4);
 												enemyAttacks.effectEnemyAttackNeedle
-														.setTag(182);
+														.setTag(EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE);
 												enemyAttacks.effectEnemyAttackNeedle
 														.setPosition(
 																bowsers.enemyBowserNormalLevel1
@@ -10431,7 +10431,7 @@ public class MainScene extends KeyListenScene implements
 																"effect_32_enemy_attack_needle.png",
 																1, 4);
 												enemyAttacks.effectEnemyAttackNeedle
-														.setTag(182);
+														.setTag(EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE);
 												enemyAttacks.effectEnemyAttackNeedle
 														.setPosition(
 																bowsers.enemyBowserNormalLevel1
@@ -10527,7 +10527,7 @@ public class MainScene extends KeyListenScene implements
 																"effect_32_enemy_attack_needle.png",
 																1, 4);
 												enemyAttacks.effectEnemyAttackNeedle
-														.setTag(182);
+														.setTag(EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE);
 												enemyAttacks.effectEnemyAttackNeedle
 														.setPosition(
 																bowsers.enemyBowserNormalLevel1
@@ -10568,7 +10568,7 @@ public class MainScene extends KeyListenScene implements
 																"effect_32_enemy_attack_needle.png",
 																1, 4);
 												enemyAttacks.effectEnemyAttackNeedle
-														.setTag(182);
+														.setTag(EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE);
 												enemyAttacks.effectEnemyAttackNeedle
 														.setPosition(
 																bowsers.enemyBowserNormalLevel1
@@ -10611,7 +10611,7 @@ public class MainScene extends KeyListenScene implements
 																"effect_32_enemy_attack_needle.png",
 																1, 4);
 												enemyAttacks.effectEnemyAttackNeedle
-														.setTag(182);
+														.setTag(EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE);
 												enemyAttacks.effectEnemyAttackNeedle
 														.setPosition(
 																bowsers.enemyBowserNormalLevel1
@@ -10847,7 +10847,7 @@ public class MainScene extends KeyListenScene implements
 														"effect_05_bomb_fireball_1.png",
 														1, 6);
 										// Tag 155 marks the explosion sprite.
-										bombs.effectBombFireball1.setTag(155);
+										bombs.effectBombFireball1.setTag(Bombs.TAG_EFFECT_05_BOMB_FIREBALL_1);
 										// r is in 0 to 5, and picks one cell of a 2-wide by 3-tall
 										// grid with 32 px spacing from the boss's corner. X offset
 										// is 0 or 32, and Y offset is 0, 32 or 64. For example, r
@@ -11671,7 +11671,7 @@ public class MainScene extends KeyListenScene implements
 				}
 				bowsers.enemyBowserNormalLevel1 = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_21_bowser_normal_level_1.png", 1, 12);
 				// Tag 121 identifies this boss sprite.
-				bowsers.enemyBowserNormalLevel1.setTag(121);
+				bowsers.enemyBowserNormalLevel1.setTag(Bowsers.TAG_ENEMY_41_BOWSER_NORMAL_LEVEL_1);
 				bowsers.enemyBowserNormalLevel1.setPosition(640f, 480f);
 				// The duration array must have one entry per frame. Frames 0 to 7 need 8 entries,
 				// and frames 8 to 11 need 4.
@@ -11814,7 +11814,7 @@ public class MainScene extends KeyListenScene implements
 					musicPlay();
 				}
 				bowsers.enemyBowserNormalLevel1 = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_21_bowser_normal_level_1.png", 1, 12);
-				bowsers.enemyBowserNormalLevel1.setTag(121);
+				bowsers.enemyBowserNormalLevel1.setTag(Bowsers.TAG_ENEMY_41_BOWSER_NORMAL_LEVEL_1);
 				bowsers.enemyBowserNormalLevel1.setPosition(640f, 480f);
 				bowsers.enemyBowserNormalLevel1.animate(new long[] { aniスター, aniスター, aniスター, aniスター, aniスター, aniスター, aniスター, aniスター }, 0, 7, true);
 				attachChild(bowsers.enemyBowserNormalLevel1);
@@ -13007,7 +13007,7 @@ public class MainScene extends KeyListenScene implements
 				// The sheet is 1 × 12 tiles. Frames 0 to 7 loop here at aniスター ms each; frames 8
 				// to 11 are kept for after the flash.
 				bowsers.enemyBowserNormalLevel1  =  getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_21_bowser_normal_level_1.png", 1, 12); 
-				bowsers.enemyBowserNormalLevel1.setTag(121);
+				bowsers.enemyBowserNormalLevel1.setTag(Bowsers.TAG_ENEMY_41_BOWSER_NORMAL_LEVEL_1);
 				bowsers.enemyBowserNormalLevel1.setPosition(640.0f, 480.0f);
 				bowsers.enemyBowserNormalLevel1.animate(
 						new long[] { aniスター, aniスター, aniスター, aniスター, aniスター, aniスター, aniスター, aniスター } ,
@@ -13188,7 +13188,7 @@ public class MainScene extends KeyListenScene implements
 				}
 
 				bowsers.enemyBowserNormalLevel1  =  getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_21_bowser_normal_level_1.png", 1, 12); 
-				bowsers.enemyBowserNormalLevel1.setTag(121);
+				bowsers.enemyBowserNormalLevel1.setTag(Bowsers.TAG_ENEMY_41_BOWSER_NORMAL_LEVEL_1);
 				bowsers.enemyBowserNormalLevel1.setPosition(640.0f, 480.0f);
 				bowsers.enemyBowserNormalLevel1.animate(
 						new long[] { aniスター, aniスター, aniスター, aniスター, aniスター, aniスター, aniスター, aniスター } ,
@@ -14544,7 +14544,7 @@ public class MainScene extends KeyListenScene implements
 				// A new animated sprite is fetched each time and stored on the shared Bowsers
 				// instance, replacing any earlier reference.
 				bowsers.enemyBowserNormalLevel1 = getBaseActivity().getResourceUtil().getAnimatedSprite(("enemy_21_bowser_normal_level_1.png"), 1, 12);
-				bowsers.enemyBowserNormalLevel1.setTag(121);
+				bowsers.enemyBowserNormalLevel1.setTag(Bowsers.TAG_ENEMY_41_BOWSER_NORMAL_LEVEL_1);
 				bowsers.enemyBowserNormalLevel1.setPosition(640, 480);
 				// Loops frames 0 to 7 at 30 ms each. After the arena flash, frames 8 to 11 at 60
 				// ms are used instead.
@@ -14712,7 +14712,7 @@ public class MainScene extends KeyListenScene implements
 					musicPlay();
 				}
 				bowsers.enemyBowserNormalLevel1 = getBaseActivity().getResourceUtil().getAnimatedSprite(("enemy_21_bowser_normal_level_1.png"), 1, 12);
-				bowsers.enemyBowserNormalLevel1.setTag(121);
+				bowsers.enemyBowserNormalLevel1.setTag(Bowsers.TAG_ENEMY_41_BOWSER_NORMAL_LEVEL_1);
 				bowsers.enemyBowserNormalLevel1.setPosition(640, 480);
 				bowsers.enemyBowserNormalLevel1.animate(new long[] {aniスター, aniスター, aniスター, aniスター, aniスター, aniスター, aniスター, aniスター }, 0, 7, true);
 				attachChild(bowsers.enemyBowserNormalLevel1);
@@ -16197,7 +16197,7 @@ registerUpdateHandler(new TimerHandler(3, new ITimerCallback() {
 				bowsers.enemyBowserNormalLevel1 = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_21_bowser_normal_level_1.png", 1, 12);
 				// The boss sprite sheet is 1 row by 12 frames. Frames 0 to 7 loop at aniスター ms
 				// here, and frames 8 to 11 loop at ani速 ms after the flash.
-				bowsers.enemyBowserNormalLevel1.setTag(121);
+				bowsers.enemyBowserNormalLevel1.setTag(Bowsers.TAG_ENEMY_41_BOWSER_NORMAL_LEVEL_1);
 				bowsers.enemyBowserNormalLevel1.setPosition(640, 480);
 				bowsers.enemyBowserNormalLevel1.animate(new long[] { aniスター, aniスター, aniスター, aniスター, aniスター, aniスター, aniスター, aniスター }, 0, 7, true);		  			  
 				
@@ -16413,7 +16413,7 @@ registerUpdateHandler(new TimerHandler(3, new ITimerCallback() {
 
 				// ボスキャラを表示
 				bowsers.enemyBowserNormalLevel1 = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_21_bowser_normal_level_1.png", 1, 12);
-				bowsers.enemyBowserNormalLevel1.setTag(121);
+				bowsers.enemyBowserNormalLevel1.setTag(Bowsers.TAG_ENEMY_41_BOWSER_NORMAL_LEVEL_1);
 				bowsers.enemyBowserNormalLevel1.setPosition(640, 480);
 				bowsers.enemyBowserNormalLevel1.animate(new long[] { aniスター, aniスター, aniスター, aniスター, aniスター, aniスター, aniスター, aniスター }, 0, 7, true);		  			  
 				
@@ -17968,7 +17968,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 								.getResourceUtil().getAnimatedSprite(
 										"player_07_fireball_normal_1.png", 1,
 										4);
-						fireballs.playerFireballNormal1.setTag(137);
+						fireballs.playerFireballNormal1.setTag(Fireballs.TAG_PLAYER_07_FIREBALL_NORMAL_1);
 						// グラチェンジフラグ selects which player set the shot starts from. Every spawn
 						// below checks it the same way, so both sets give the same offsets.
 						if (false == グラチェンジフラグ) {
@@ -18003,7 +18003,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 							hands.playerHandFireball = getBaseActivity()
 									.getResourceUtil().getAnimatedSprite(
 											"player_14_hand_fireball.png", 1, 2);
-							hands.playerHandFireball.setTag(144);
+							hands.playerHandFireball.setTag(Hands.TAG_PLAYER_14_HAND_FIREBALL);
 							if (false == グラチェンジフラグ) {
 								hands.playerHandFireball.setPosition(
 										marioSets.playerMarioSet1.getX() + 8,
@@ -18086,7 +18086,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 								.getResourceUtil().getAnimatedSprite(
 										"player_07_fireball_normal_1.png", 1,
 										4);
-						fireballs.playerFireballNormal1.setTag(137);
+						fireballs.playerFireballNormal1.setTag(Fireballs.TAG_PLAYER_07_FIREBALL_NORMAL_1);
 						if (false == グラチェンジフラグ) {
 							fireballs.playerFireballNormal1
 									.setPosition(
@@ -18110,7 +18110,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 							hands.playerHandFireball = getBaseActivity()
 									.getResourceUtil().getAnimatedSprite(
 											"player_14_hand_fireball.png", 1, 2);
-							hands.playerHandFireball.setTag(144);
+							hands.playerHandFireball.setTag(Hands.TAG_PLAYER_14_HAND_FIREBALL);
 							if (false == グラチェンジフラグ) {
 								hands.playerHandFireball.setPosition(
 										marioSets.playerMarioSet1.getX() + 8,
@@ -18204,7 +18204,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 								.getResourceUtil().getAnimatedSprite(
 										"player_07_fireball_normal_1.png", 1,
 										4);
-						fireballs.playerFireballNormal1.setTag(137);
+						fireballs.playerFireballNormal1.setTag(Fireballs.TAG_PLAYER_07_FIREBALL_NORMAL_1);
 						if (false == グラチェンジフラグ) {
 							fireballs.playerFireballNormal1
 									.setPosition(
@@ -18226,7 +18226,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 								.getResourceUtil().getAnimatedSprite(
 										"player_08_fireball_normal_2.png", 1,
 										4);
-						fireballs.playerFireballNormal2.setTag(138);
+						fireballs.playerFireballNormal2.setTag(Fireballs.TAG_PLAYER_08_FIREBALL_NORMAL_2);
 						if (false == グラチェンジフラグ) {
 							// The second ball of a double shot starts 32 px right at the player's
 							// own height, beside the first ball at (+16, +16). For a player at
@@ -18260,7 +18260,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 											"player_12_fireball_shock_wave_above.png",
 											1, 2);
 							fireballs.playerFireballShockWaveAdove
-									.setTag(142);
+									.setTag(Fireballs.TAG_PLAYER_12_FIREBALL_SHOCK_WAVE_ADOVE);
 							if (false == グラチェンジフラグ) {
 								fireballs.playerFireballShockWaveAdove
 										.setPosition(
@@ -18292,7 +18292,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 											"player_13_fireball_shock_wave_below.png",
 											1, 2);
 							fireballs.playerFireballShockWaveBelow
-									.setTag(143);
+									.setTag(Fireballs.TAG_PLAYER_13_FIREBALL_SHOCK_WAVE_BELOW);
 							if (false == グラチェンジフラグ) {
 								fireballs.playerFireballShockWaveBelow
 										.setPosition(marioSets.playerMarioSet1
@@ -18322,7 +18322,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 							hands.playerHandFireball = getBaseActivity()
 									.getResourceUtil().getAnimatedSprite(
 											"player_14_hand_fireball.png", 1, 2);
-							hands.playerHandFireball.setTag(144);
+							hands.playerHandFireball.setTag(Hands.TAG_PLAYER_14_HAND_FIREBALL);
 							if (false == グラチェンジフラグ) {
 								hands.playerHandFireball.setPosition(
 										marioSets.playerMarioSet1.getX() + 8,
@@ -18386,7 +18386,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 								.getResourceUtil().getAnimatedSprite(
 										"player_07_fireball_normal_1.png", 1,
 										4);
-						fireballs.playerFireballNormal1.setTag(137);
+						fireballs.playerFireballNormal1.setTag(Fireballs.TAG_PLAYER_07_FIREBALL_NORMAL_1);
 						if (false == グラチェンジフラグ) {
 							fireballs.playerFireballNormal1
 									.setPosition(
@@ -18408,7 +18408,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 								.getResourceUtil().getAnimatedSprite(
 										"player_08_fireball_normal_2.png", 1,
 										4);
-						fireballs.playerFireballNormal2.setTag(138);
+						fireballs.playerFireballNormal2.setTag(Fireballs.TAG_PLAYER_08_FIREBALL_NORMAL_2);
 						if (false == グラチェンジフラグ) {
 							fireballs.playerFireballNormal2
 									.setPosition(
@@ -18434,7 +18434,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 											"player_12_fireball_shock_wave_above.png",
 											1, 2);
 							fireballs.playerFireballShockWaveAdove
-									.setTag(142);
+									.setTag(Fireballs.TAG_PLAYER_12_FIREBALL_SHOCK_WAVE_ADOVE);
 							if (false == グラチェンジフラグ) {
 								fireballs.playerFireballShockWaveAdove
 										.setPosition(
@@ -18466,7 +18466,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 											"player_13_fireball_shock_wave_below.png",
 											1, 2);
 							fireballs.playerFireballShockWaveBelow
-									.setTag(143);
+									.setTag(Fireballs.TAG_PLAYER_13_FIREBALL_SHOCK_WAVE_BELOW);
 							if (false == グラチェンジフラグ) {
 								fireballs.playerFireballShockWaveBelow
 										.setPosition(
@@ -18500,7 +18500,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 							hands.playerHandFireball = getBaseActivity()
 									.getResourceUtil().getAnimatedSprite(
 											"player_14_hand_fireball.png", 1, 2);
-							hands.playerHandFireball.setTag(144);
+							hands.playerHandFireball.setTag(Hands.TAG_PLAYER_14_HAND_FIREBALL);
 							if (false == グラチェンジフラグ) {
 								hands.playerHandFireball.setPosition(
 										marioSets.playerMarioSet1.getX() + 8,
@@ -18604,7 +18604,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 					fireballs.playerFireballSuper1 = getBaseActivity()
 							.getResourceUtil().getAnimatedSprite(
 									"player_09_fireball_super_1.png", 1, 4);
-					fireballs.playerFireballSuper1.setTag(139);
+					fireballs.playerFireballSuper1.setTag(Fireballs.TAG_PLAYER_09_FIREBALL_SUPER_1);
 					if (false == グラチェンジフラグ) {
 						// The first super ball starts 32 px right at the player's height. For a
 						// player at (100, 200): (132, 200).
@@ -18627,7 +18627,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 										"player_12_fireball_shock_wave_above.png",
 										1, 2);
 						fireballs.playerFireballShockWaveAdove
-								.setTag(142);
+								.setTag(Fireballs.TAG_PLAYER_12_FIREBALL_SHOCK_WAVE_ADOVE);
 						if (false == グラチェンジフラグ) {
 							fireballs.playerFireballShockWaveAdove
 									.setPosition(
@@ -18651,7 +18651,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 										"player_13_fireball_shock_wave_below.png",
 										1, 2);
 						fireballs.playerFireballShockWaveBelow
-								.setTag(143);
+								.setTag(Fireballs.TAG_PLAYER_13_FIREBALL_SHOCK_WAVE_BELOW);
 						if (false == グラチェンジフラグ) {
 							fireballs.playerFireballShockWaveBelow
 									.setPosition(
@@ -18678,7 +18678,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						hands.playerHandFireball = getBaseActivity()
 								.getResourceUtil().getAnimatedSprite(
 										"player_14_hand_fireball.png", 1, 2);
-						hands.playerHandFireball.setTag(144);
+						hands.playerHandFireball.setTag(Hands.TAG_PLAYER_14_HAND_FIREBALL);
 						if (false == グラチェンジフラグ) {
 							hands.playerHandFireball.setPosition(
 									marioSets.playerMarioSet1.getX() + 8,
@@ -18753,7 +18753,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 					fireballs.playerFireballSuper2 = getBaseActivity()
 							.getResourceUtil().getAnimatedSprite(
 									"player_10_fireball_super_2.png", 1, 4);
-					fireballs.playerFireballSuper2.setTag(140);
+					fireballs.playerFireballSuper2.setTag(Fireballs.TAG_PLAYER_10_FIREBALL_SUPER_2);
 					if (false == グラチェンジフラグ) {
 						// With the shirt, the second super ball sprite is used and starts 32 px
 						// right and 32 px up. For a player at (100, 200): (132, 168).
@@ -18776,7 +18776,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 										"player_12_fireball_shock_wave_above.png",
 										1, 2);
 						fireballs.playerFireballShockWaveAdove
-								.setTag(142);
+								.setTag(Fireballs.TAG_PLAYER_12_FIREBALL_SHOCK_WAVE_ADOVE);
 						if (false == グラチェンジフラグ) {
 							fireballs.playerFireballShockWaveAdove
 									.setPosition(
@@ -18800,7 +18800,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 										"player_13_fireball_shock_wave_below.png",
 										1, 2);
 						fireballs.playerFireballShockWaveBelow
-								.setTag(143);
+								.setTag(Fireballs.TAG_PLAYER_13_FIREBALL_SHOCK_WAVE_BELOW);
 						if (false == グラチェンジフラグ) {
 							fireballs.playerFireballShockWaveBelow
 									.setPosition(
@@ -18827,7 +18827,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						hands.playerHandFireball = getBaseActivity()
 								.getResourceUtil().getAnimatedSprite(
 										"player_14_hand_fireball.png", 1, 2);
-						hands.playerHandFireball.setTag(144);
+						hands.playerHandFireball.setTag(Hands.TAG_PLAYER_14_HAND_FIREBALL);
 						if (false == グラチェンジフラグ) {
 							hands.playerHandFireball.setPosition(
 									marioSets.playerMarioSet1.getX() + 8,
@@ -18909,7 +18909,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
             hands.playerHandPunch = getBaseActivity().getResourceUtil().getAnimatedSprite("player_15_hand_punch.png",1,2);
 
             // The tag lets this hand be told apart from other children by its tag value.
-            hands.playerHandPunch.setTag(145);
+            hands.playerHandPunch.setTag(Hands.TAG_PLAYER_15_HAND_PUNCH);
 
             // Only one Mario set is on screen at a time, chosen by グラチェンジフラグ. The hand is placed 8
             // px right of and 8 px below whichever set is active.
@@ -19513,87 +19513,87 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				// used before the pause. A child reaching any listed tag is cast to
 				// AnimatedSprite, so only animated sprites may use these tags. Tags 41 to 52 loop
 				// five frames (0 to 4), so their arrays hold five durations.
-				if (getChildByIndex(i).getTag() == 41) {
+				if (getChildByIndex(i).getTag() == QuestionBlockShorts.TAG_TILE_41_QUESTION_BLOCK_SHORT_COIN_YELLOW) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(new long[] { ani遅, ani遅, ani遅, ani遅, ani遅 }, 0, 4, true);
 
-				} else if (getChildByIndex(i).getTag() == 42) {
+				} else if (getChildByIndex(i).getTag() == QuestionBlockShorts.TAG_TILE_42_QUESTION_BLOCK_SHORT_COIN_RED) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(new long[] { ani遅, ani遅, ani遅, ani遅, ani遅 }, 0, 4, true);
 
-				} else if (getChildByIndex(i).getTag() == 43) {
+				} else if (getChildByIndex(i).getTag() == QuestionBlockShorts.TAG_TILE_43_QUESTION_BLOCK_SHORT_COIN_BLUE) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(new long[] { ani遅, ani遅, ani遅, ani遅, ani遅 }, 0, 4, true);
 
-				} else if (getChildByIndex(i).getTag() == 44) {
+				} else if (getChildByIndex(i).getTag() == QuestionBlockShorts.TAG_TILE_44_QUESTION_BLOCK_SHORT_POWER_UP_ITEM) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(new long[] { ani遅, ani遅, ani遅, ani遅, ani遅 }, 0, 4, true);
 
-				} else if (getChildByIndex(i).getTag() == 45) {
+				} else if (getChildByIndex(i).getTag() == QuestionBlockShorts.TAG_TILE_45_QUESTION_BLOCK_SHORT_ONE_UP_MUSHROOM) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(new long[] { ani遅, ani遅, ani遅, ani遅, ani遅 }, 0, 4, true);
 
-				} else if (getChildByIndex(i).getTag() == 46) {
+				} else if (getChildByIndex(i).getTag() == QuestionBlockShorts.TAG_TILE_46_QUESTION_BLOCK_SHORT_FIRE_FLOWER_SMALL) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(new long[] { ani遅, ani遅, ani遅, ani遅, ani遅 }, 0, 4, true);
 
-				} else if (getChildByIndex(i).getTag() == 47) {
+				} else if (getChildByIndex(i).getTag() == QuestionBlockLongs.TAG_TILE_47_QUESTION_BLOCK_LONG_COIN_YELLOW) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(new long[] { ani遅, ani遅, ani遅, ani遅, ani遅 }, 0, 4, true);
 
-				} else if (getChildByIndex(i).getTag() == 48) {
+				} else if (getChildByIndex(i).getTag() == QuestionBlockLongs.TAG_TILE_48_QUESTION_BLOCK_LONG_COIN_RED) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(new long[] { ani遅, ani遅, ani遅, ani遅, ani遅 }, 0, 4, true);
 
-				} else if (getChildByIndex(i).getTag() == 49) {
+				} else if (getChildByIndex(i).getTag() == QuestionBlockLongs.TAG_TILE_49_QUESTION_BLOCK_LONG_COIN_BLUE) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(new long[] { ani遅, ani遅, ani遅, ani遅, ani遅 }, 0, 4, true);
 
-				} else if (getChildByIndex(i).getTag() == 50) {
+				} else if (getChildByIndex(i).getTag() == QuestionBlockLongs.TAG_TILE_50_QUESTION_BLOCK_LONG_POWER_UP_ITEM) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(new long[] { ani遅, ani遅, ani遅, ani遅, ani遅 }, 0, 4, true);
 
-				} else if (getChildByIndex(i).getTag() == 51) {
+				} else if (getChildByIndex(i).getTag() == QuestionBlockLongs.TAG_TILE_51_QUESTION_BLOCK_LONG_ONE_UP_MUSHROOM) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(new long[] { ani遅, ani遅, ani遅, ani遅, ani遅 }, 0, 4, true);
 
-				} else if (getChildByIndex(i).getTag() == 52) {
+				} else if (getChildByIndex(i).getTag() == QuestionBlockLongs.TAG_TILE_52_QUESTION_BLOCK_LONG_FIRE_FLOWER_SMALL) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(new long[] { ani遅, ani遅, ani遅, ani遅, ani遅 }, 0, 4, true);
 
-				} else if (getChildByIndex(i).getTag() == 53) {
+				} else if (getChildByIndex(i).getTag() == JumpingBoards.TAG_TILE_53_JUMPING_BOARD_NORMAL) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(new long[] { ani並, ani並 }, 0, 1, true);
 
-				} else if (getChildByIndex(i).getTag() == 54) {
+				} else if (getChildByIndex(i).getTag() == JumpingBoards.TAG_TILE_54_JUMPING_BOARD_SUPER) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(new long[] { ani並, ani並 }, 0, 1, true);
 
-				} else if (getChildByIndex(i).getTag() == 55) {
+				} else if (getChildByIndex(i).getTag() == LiftReds.TAG_TILE_55_LIFT_RED_1) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani遅);
 
-				} else if (getChildByIndex(i).getTag() == 56) {
+				} else if (getChildByIndex(i).getTag() == LiftReds.TAG_TILE_56_LIFT_RED_2) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani遅);
 
-				} else if (getChildByIndex(i).getTag() == 57) {
+				} else if (getChildByIndex(i).getTag() == LiftReds.TAG_TILE_57_LIFT_RED_3) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani遅);
 
-				} else if (getChildByIndex(i).getTag() == 58) {
+				} else if (getChildByIndex(i).getTag() == LiftBlues.TAG_TILE_58_LIFT_BLUE_1) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani遅);
 
-				} else if (getChildByIndex(i).getTag() == 59) {
+				} else if (getChildByIndex(i).getTag() == LiftBlues.TAG_TILE_59_LIFT_BLUE_2) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani遅);
 
-				} else if (getChildByIndex(i).getTag() == 60) {
+				} else if (getChildByIndex(i).getTag() == LiftBlues.TAG_TILE_60_LIFT_BLUE_3) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani遅);
 
-				} else if (getChildByIndex(i).getTag() == 61) {
+				} else if (getChildByIndex(i).getTag() == ChangeBlocks.TAG_TILE_61_CHANGE_BLOCK_RED) {
 
 					// Tags 61 and 62 are opposite states of the change block: when the flag is
 					// set, 61 animates and 62 sits on frame 4; when it is clear, the roles swap.
@@ -19605,7 +19605,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						((AnimatedSprite) getChildByIndex(i)).setCurrentTileIndex(4);
 					}
 
-				} else if (getChildByIndex(i).getTag() == 62) {
+				} else if (getChildByIndex(i).getTag() == ChangeBlocks.TAG_TILE_62_CHANGE_BLOCK_GREEN) {
 
 					// When the flag is clear, tag 62 animates; when it is set, tag 62 shows frame
 					// 4, the reverse of tag 61.
@@ -19617,39 +19617,39 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						((AnimatedSprite) getChildByIndex(i)).setCurrentTileIndex(4);
 					}
 
-				} else if (getChildByIndex(i).getTag() == 69) {
+				} else if (getChildByIndex(i).getTag() == GoalRings.TAG_TILE_69_GOAL_RING_LEFT) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani並);
 
-				} else if (getChildByIndex(i).getTag() == 70) {
+				} else if (getChildByIndex(i).getTag() == GoalRings.TAG_TILE_70_GOAL_RING_RIGHT) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani並);
 
-				} else if (getChildByIndex(i).getTag() == 71) {
+				} else if (getChildByIndex(i).getTag() == Coins.TAG_ITEM_01_COIN_YELLOW) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani遅);
 
-				} else if (getChildByIndex(i).getTag() == 72) {
+				} else if (getChildByIndex(i).getTag() == Coins.TAG_ITEM_02_COIN_RED) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani遅);
 
-				} else if (getChildByIndex(i).getTag() == 73) {
+				} else if (getChildByIndex(i).getTag() == Coins.TAG_ITEM_03_COIN_BLUE) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani遅);
 
-				} else if (getChildByIndex(i).getTag() == 74) {
+				} else if (getChildByIndex(i).getTag() == PowerUpItems.TAG_ITEM_04_POWER_UP_ITEM_1) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani速);
 
-				} else if (getChildByIndex(i).getTag() == 75) {
+				} else if (getChildByIndex(i).getTag() == PowerUpItems.TAG_ITEM_05_POWER_UP_ITEM_2) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani速);
 
-				} else if (getChildByIndex(i).getTag() == 76) {
+				} else if (getChildByIndex(i).getTag() == PowerUpItems.TAG_ITEM_06_POWER_UP_ITEM_3) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani速);
 
-				} else if (getChildByIndex(i).getTag() == 77) {
+				} else if (getChildByIndex(i).getTag() == OneUpMushroom.TAG_ITEM_07_ONE_UP_MUSHROOM) {
 
 					// 現在のライフによって動きを処理分けします。
 					if (現在のライフ < 10) {
@@ -19661,15 +19661,15 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						((AnimatedSprite) getChildByIndex(i)).animate(new long[] { ani遅, ani遅, ani遅, ani遅 }, 4, 7, true);
 					}
 
-				} else if (getChildByIndex(i).getTag() == 78) {
+				} else if (getChildByIndex(i).getTag() == FireFlowers.TAG_ITEM_08_FIRE_FLOWER_SMALL) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani速);
 
-				} else if (getChildByIndex(i).getTag() == 79) {
+				} else if (getChildByIndex(i).getTag() == FireFlowers.TAG_ITEM_09_FIRE_FLOWER_BIG) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani速);
 
-				} else if (getChildByIndex(i).getTag() == 80) {
+				} else if (getChildByIndex(i).getTag() == PowerCrystal.TAG_ITEM_10_POWER_CRYSTAL) {
 
 					// 16番目のコースまでとそれ以降とで使うコマが違います。
 					if (コースカウンター <= 16) {
@@ -19681,75 +19681,75 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						((AnimatedSprite) getChildByIndex(i)).animate(new long[] { ani遅, ani遅, ani遅, ani遅 }, 4, 7, true);
 					}
 
-				} else if (getChildByIndex(i).getTag() == 81) {
+				} else if (getChildByIndex(i).getTag() == Goomba.TAG_ENEMY_01_GOOMBA) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani並);
 
-				} else if (getChildByIndex(i).getTag() == 82) {
+				} else if (getChildByIndex(i).getTag() == KoopaParatroopas.TAG_ENEMY_02_KOOPA_PARATROOPA_GREEN) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani並);
 
-				} else if (getChildByIndex(i).getTag() == 83) {
+				} else if (getChildByIndex(i).getTag() == KoopaParatroopas.TAG_ENEMY_03_KOOPA_PARATROOPA_RED) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani並);
 
-				} else if (getChildByIndex(i).getTag() == 84) {
+				} else if (getChildByIndex(i).getTag() == BulletBills.TAG_ENEMY_04_BULLET_BILL_BLUE) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani並);
 
-				} else if (getChildByIndex(i).getTag() == 85) {
+				} else if (getChildByIndex(i).getTag() == BulletBills.TAG_ENEMY_05_BULLET_BILL_YELLOW) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani並);
 
-				} else if (getChildByIndex(i).getTag() == 86) {
+				} else if (getChildByIndex(i).getTag() == BulletBills.TAG_ENEMY_06_BULLET_BILL_RED) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani並);
 
-				} else if (getChildByIndex(i).getTag() == 87 || getChildByIndex(i).getTag() == 101 || getChildByIndex(i).getTag() == 102 || getChildByIndex(i).getTag() == 103 || getChildByIndex(i).getTag() == 104 || getChildByIndex(i).getTag() == 105) {
+				} else if (getChildByIndex(i).getTag() == PiranhaPlants.TAG_ENEMY_07_PIRANHA_PLANT_GREEN_NORMAL_0 || getChildByIndex(i).getTag() == PiranhaPlants.TAG_ENEMY_21_PIRANHA_PLANT_GREEN_NORMAL_1 || getChildByIndex(i).getTag() == PiranhaPlants.TAG_ENEMY_22_PIRANHA_PLANT_GREEN_NORMAL_2 || getChildByIndex(i).getTag() == PiranhaPlants.TAG_ENEMY_23_PIRANHA_PLANT_GREEN_NORMAL_3 || getChildByIndex(i).getTag() == PiranhaPlants.TAG_ENEMY_24_PIRANHA_PLANT_GREEN_NORMAL_4 || getChildByIndex(i).getTag() == PiranhaPlants.TAG_ENEMY_25_PIRANHA_PLANT_GREEN_NORMAL_5) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani遅);
 
-				} else if (getChildByIndex(i).getTag() == 88 || getChildByIndex(i).getTag() == 106 || getChildByIndex(i).getTag() == 107 || getChildByIndex(i).getTag() == 108 || getChildByIndex(i).getTag() == 109 || getChildByIndex(i).getTag() == 110) {
+				} else if (getChildByIndex(i).getTag() == PiranhaPlants.TAG_ENEMY_08_PIRANHA_PLANT_GREEN_UPSIDE_0 || getChildByIndex(i).getTag() == PiranhaPlants.TAG_ENEMY_26_PIRANHA_PLANT_GREEN_UPSIDE_1 || getChildByIndex(i).getTag() == PiranhaPlants.TAG_ENEMY_27_PIRANHA_PLANT_GREEN_UPSIDE_2 || getChildByIndex(i).getTag() == PiranhaPlants.TAG_ENEMY_28_PIRANHA_PLANT_GREEN_UPSIDE_3 || getChildByIndex(i).getTag() == PiranhaPlants.TAG_ENEMY_29_PIRANHA_PLANT_GREEN_UPSIDE_4 || getChildByIndex(i).getTag() == PiranhaPlants.TAG_ENEMY_30_PIRANHA_PLANT_GREEN_UPSIDE_5) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani遅);
 
-				} else if (getChildByIndex(i).getTag() == 89 || getChildByIndex(i).getTag() == 111 || getChildByIndex(i).getTag() == 112 || getChildByIndex(i).getTag() == 113 || getChildByIndex(i).getTag() == 114 || getChildByIndex(i).getTag() == 115) {
+				} else if (getChildByIndex(i).getTag() == PiranhaPlants.TAG_ENEMY_09_PIRANHA_PLANT_GREY_NORMAL_0 || getChildByIndex(i).getTag() == PiranhaPlants.TAG_ENEMY_31_PIRANHA_PLANT_GREY_NORMAL_1 || getChildByIndex(i).getTag() == PiranhaPlants.TAG_ENEMY_32_PIRANHA_PLANT_GREY_NORMAL_2 || getChildByIndex(i).getTag() == PiranhaPlants.TAG_ENEMY_33_PIRANHA_PLANT_GREY_NORMAL_3 || getChildByIndex(i).getTag() == PiranhaPlants.TAG_ENEMY_34_PIRANHA_PLANT_GREY_NORMAL_4 || getChildByIndex(i).getTag() == PiranhaPlants.TAG_ENEMY_35_PIRANHA_PLANT_GREY_NORMAL_5) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani遅);
 
-				} else if (getChildByIndex(i).getTag() == 90 || getChildByIndex(i).getTag() == 116 || getChildByIndex(i).getTag() == 117 || getChildByIndex(i).getTag() == 118 || getChildByIndex(i).getTag() == 119 || getChildByIndex(i).getTag() == 120) {
+				} else if (getChildByIndex(i).getTag() == PiranhaPlants.TAG_ENEMY_10_PIRANHA_PLANT_GREY_UPSIDE_0 || getChildByIndex(i).getTag() == PiranhaPlants.TAG_ENEMY_36_PIRANHA_PLANT_GREY_UPSIDE_1 || getChildByIndex(i).getTag() == PiranhaPlants.TAG_ENEMY_37_PIRANHA_PLANT_GREY_UPSIDE_2 || getChildByIndex(i).getTag() == PiranhaPlants.TAG_ENEMY_38_PIRANHA_PLANT_GREY_UPSIDE_3 || getChildByIndex(i).getTag() == PiranhaPlants.TAG_ENEMY_39_PIRANHA_PLANT_GREY_UPSIDE_4 || getChildByIndex(i).getTag() == PiranhaPlants.TAG_ENEMY_40_PIRANHA_PLANT_GREY_UPSIDE_5) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani遅);
 
-				} else if (getChildByIndex(i).getTag() == 91) {
+				} else if (getChildByIndex(i).getTag() == BuzzyBeetle.TAG_ENEMY_11_BUZZY_BEETLE) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani並);
 
-				} else if (getChildByIndex(i).getTag() == 92) {
+				} else if (getChildByIndex(i).getTag() == Spinys.TAG_ENEMY_12_SPINY_NORMAL) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani並);
 
-				} else if (getChildByIndex(i).getTag() == 93) {
+				} else if (getChildByIndex(i).getTag() == Spinys.TAG_ENEMY_13_SPINY_EGG) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani遅);
 
-				} else if (getChildByIndex(i).getTag() == 94) {
+				} else if (getChildByIndex(i).getTag() == CheepCheep.TAG_ENEMY_14_CHEEP_CHEEP) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani遅);
 
-				} else if (getChildByIndex(i).getTag() == 95) {
+				} else if (getChildByIndex(i).getTag() == Balloons.TAG_ENEMY_15_BALLOON_COIN_YELLOW) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani遅);
 
-				} else if (getChildByIndex(i).getTag() == 96) {
+				} else if (getChildByIndex(i).getTag() == Balloons.TAG_ENEMY_16_BALLOON_COIN_RED) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani遅);
 
-				} else if (getChildByIndex(i).getTag() == 97) {
+				} else if (getChildByIndex(i).getTag() == Balloons.TAG_ENEMY_17_BALLOON_COIN_BLUE) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani遅);
 
-				} else if (getChildByIndex(i).getTag() == 98) {
+				} else if (getChildByIndex(i).getTag() == Balloons.TAG_ENEMY_18_BALLOON_ONE_UP_MUSHROOM) {
 
 					// 生命の状態によって動きを処理分けします。
 					if (現在のライフ < 10) {
@@ -19761,73 +19761,73 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						((AnimatedSprite) getChildByIndex(i)).animate(new long[] { ani遅, ani遅, ani遅, ani遅 }, 4, 7, true);
 					}
 
-				} else if (getChildByIndex(i).getTag() == 99) {
+				} else if (getChildByIndex(i).getTag() == Balloons.TAG_ENEMY_19_BALLOON_FIRE_FLOWER_SMALL) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani速);
 
-				} else if (getChildByIndex(i).getTag() == 100) {
+				} else if (getChildByIndex(i).getTag() == Balloons.TAG_ENEMY_20_BALLOON_NOT_OBJECT) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani遅);
 
-				} else if (getChildByIndex(i).getTag() == 121) {
+				} else if (getChildByIndex(i).getTag() == Bowsers.TAG_ENEMY_41_BOWSER_NORMAL_LEVEL_1) {
 					((AnimatedSprite) getChildByIndex(i)).animate(new long[] { ani速, ani速, ani速, ani速 }, 8, 11, true);
-				} else if (getChildByIndex(i).getTag() == 122) {
+				} else if (getChildByIndex(i).getTag() == Bowsers.TAG_ENEMY_42_BOWSER_NORMAL_LEVEL_2) {
 					((AnimatedSprite) getChildByIndex(i)).animate(new long[] { ani速, ani速, ani速, ani速 }, 8, 11, true);
-				} else if (getChildByIndex(i).getTag() == 123) {
+				} else if (getChildByIndex(i).getTag() == Bowsers.TAG_ENEMY_43_BOWSER_NORMAL_LEVEL_3) {
 					((AnimatedSprite) getChildByIndex(i)).animate(new long[] { ani速, ani速, ani速, ani速 }, 8, 11, true);
-				} else if (getChildByIndex(i).getTag() == 124) {
+				} else if (getChildByIndex(i).getTag() == Bowsers.TAG_ENEMY_44_BOWSER_NORMAL_LEVEL_4) {
 					((AnimatedSprite) getChildByIndex(i)).animate(new long[] { ani速, ani速, ani速, ani速 }, 8, 11, true);
-				} else if (getChildByIndex(i).getTag() == 125) {
+				} else if (getChildByIndex(i).getTag() == Bowsers.TAG_ENEMY_45_BOWSER_FINAL) {
 					((AnimatedSprite) getChildByIndex(i)).animate(new long[] { ani速, ani速, ani速, ani速 }, 8, 11, true);
 
-				} else if (getChildByIndex(i).getTag() == 137) {
+				} else if (getChildByIndex(i).getTag() == Fireballs.TAG_PLAYER_07_FIREBALL_NORMAL_1) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani速);
 
-				} else if (getChildByIndex(i).getTag() == 138) {
+				} else if (getChildByIndex(i).getTag() == Fireballs.TAG_PLAYER_08_FIREBALL_NORMAL_2) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani速);
 
-				} else if (getChildByIndex(i).getTag() == 139) {
+				} else if (getChildByIndex(i).getTag() == Fireballs.TAG_PLAYER_09_FIREBALL_SUPER_1) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani速);
 
-				} else if (getChildByIndex(i).getTag() == 140) {
+				} else if (getChildByIndex(i).getTag() == Fireballs.TAG_PLAYER_10_FIREBALL_SUPER_2) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani速);
 
-				} else if (getChildByIndex(i).getTag() == 141) {
+				} else if (getChildByIndex(i).getTag() == Fireballs.TAG_PLAYER_11_FIREBALL_FINAL) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani速);
 
-				} else if (getChildByIndex(i).getTag() == 142) {
+				} else if (getChildByIndex(i).getTag() == Fireballs.TAG_PLAYER_12_FIREBALL_SHOCK_WAVE_ADOVE) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani速);
 
-				} else if (getChildByIndex(i).getTag() == 143) {
+				} else if (getChildByIndex(i).getTag() == Fireballs.TAG_PLAYER_13_FIREBALL_SHOCK_WAVE_BELOW) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani速);
 
-				} else if (getChildByIndex(i).getTag() == 160) {
+				} else if (getChildByIndex(i).getTag() == Fonts.TAG_EFFECT_10_FONT_ONE_UP) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(new long[] { ani速, ani速, ani速, ani速 }, 0, 3, true);
-				} else if (getChildByIndex(i).getTag() == 211) {
+				} else if (getChildByIndex(i).getTag() == Scores.TAG_FONT_21_SCORE_X1) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani速);
 
-				} else if (getChildByIndex(i).getTag() == 212) {
+				} else if (getChildByIndex(i).getTag() == Scores.TAG_FONT_22_SCORE_X2) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani速);
 
-				} else if (getChildByIndex(i).getTag() == 213) {
+				} else if (getChildByIndex(i).getTag() == Scores.TAG_FONT_23_SCORE_X3) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani速);
 
-				} else if (getChildByIndex(i).getTag() == 214) {
+				} else if (getChildByIndex(i).getTag() == Scores.TAG_FONT_24_SCORE_X4) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani速);
 
-				} else if (getChildByIndex(i).getTag() == 215) {
+				} else if (getChildByIndex(i).getTag() == Scores.TAG_FONT_25_SCORE_X5) {
 
 					((AnimatedSprite) getChildByIndex(i)).animate(ani速);
 
@@ -20592,7 +20592,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 			}
 			現在のスコア += 5000;
 			scores.fontScore5000 = getBaseActivity().getResourceUtil().getSprite("font_14_score_5000.png");
-			scores.fontScore5000.setTag(204);
+			scores.fontScore5000.setTag(Scores.TAG_FONT_14_SCORE_5000);
 			if (!グラチェンジフラグ) {
 				scores.fontScore5000.setPosition(marioSets.playerMarioSet1.getX(), marioSets.playerMarioSet1.getY());
 			} else {
@@ -20624,7 +20624,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 			}
 			現在のスコア += 3000;
 			scores.fontScore3000 = getBaseActivity().getResourceUtil().getSprite("font_12_score_3000.png");
-			scores.fontScore3000.setTag(202);
+			scores.fontScore3000.setTag(Scores.TAG_FONT_12_SCORE_3000);
 			if (!グラチェンジフラグ) {
 				scores.fontScore3000.setPosition(marioSets.playerMarioSet1.getX(), marioSets.playerMarioSet1.getY());
 			} else {
@@ -20656,7 +20656,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 			}
 			現在のスコア += 1000;
 			scores.fontScore1000 = getBaseActivity().getResourceUtil().getSprite("font_10_score_1000.png");
-			scores.fontScore1000.setTag(200);
+			scores.fontScore1000.setTag(Scores.TAG_FONT_10_SCORE_1000);
 			if (!グラチェンジフラグ) {
 				scores.fontScore1000.setPosition(marioSets.playerMarioSet1.getX(), marioSets.playerMarioSet1.getY());
 			} else {
@@ -20684,7 +20684,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 			}
 			現在のスコア += 100;
 			scores.fontScore100 = getBaseActivity().getResourceUtil().getSprite("font_01_score_100.png");
-			scores.fontScore100.setTag(191);
+			scores.fontScore100.setTag(Scores.TAG_FONT_01_SCORE_100);
 			if (!グラチェンジフラグ) {
 				scores.fontScore100.setPosition(marioSets.playerMarioSet1.getX(), marioSets.playerMarioSet1.getY());
 			} else {
@@ -20701,13 +20701,13 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 					}}));
 
 			final AnimatedSprite リングダミー左 = getBaseActivity().getResourceUtil().getAnimatedSprite("tile_69_goal_ring_left.png", 1, 2);
-			リングダミー左.setTag(69);
+			リングダミー左.setTag(GoalRings.TAG_TILE_69_GOAL_RING_LEFT);
 			リングダミー左.setPosition((getChildByIndex(タイル)).getX() - 64f, (getChildByIndex(タイル)).getY());
 			リングダミー左.animate(ani並);
 			this.attachChild(リングダミー左);
 
 			final AnimatedSprite リングダミー右 = getBaseActivity().getResourceUtil().getAnimatedSprite("tile_70_goal_ring_right.png", 1, 2);
-			リングダミー右.setTag(69);
+			リングダミー右.setTag(GoalRings.TAG_TILE_69_GOAL_RING_LEFT);
 			リングダミー右.setPosition((getChildByIndex(タイル)).getX() + 0f, (getChildByIndex(タイル)).getY());
 			リングダミー右.animate(ani並);
 			this.attachChild(リングダミー右);
@@ -21852,14 +21852,14 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 		for(タイル = 0; タイル < getChildCount(); タイル++){
 			// First group: these tags are checked against the player whenever the player's X is
 			// under 800, with no limit on the tile's own position.
-			if(	getChildByIndex(タイル).getTag() == 2 || getChildByIndex(タイル).getTag() == 4 
-				||  getChildByIndex(タイル).getTag() == 6 || getChildByIndex(タイル).getTag() == 13
-				||  getChildByIndex(タイル).getTag() == 14 || getChildByIndex(タイル).getTag() == 16
-				||  getChildByIndex(タイル).getTag() == 26 
+			if(	getChildByIndex(タイル).getTag() == Grasss.TAG_TILE_02_GRASS_LONG || getChildByIndex(タイル).getTag() == Mounts.TAG_TILE_04_MOUNT_BIG 
+				||  getChildByIndex(タイル).getTag() == TreeParts.TAG_TILE_06_TREE_PART_2 || getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_13_GROUND_BLOCK_NORMAL_LONG_1
+				||  getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_14_GROUND_BLOCK_NORMAL_LONG_2 || getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_16_GROUND_BLOCK_GOAL_LONG
+				||  getChildByIndex(タイル).getTag() == PierceBlocks.TAG_TILE_26_PIERCE_BLOCK_LONG 
 				
-				||  getChildByIndex(タイル).getTag() == 55 || getChildByIndex(タイル).getTag() == 56
-				||  getChildByIndex(タイル).getTag() == 57 || getChildByIndex(タイル).getTag() == 58
-				||  getChildByIndex(タイル).getTag() == 59 || getChildByIndex(タイル).getTag() == 60){
+				||  getChildByIndex(タイル).getTag() == LiftReds.TAG_TILE_55_LIFT_RED_1 || getChildByIndex(タイル).getTag() == LiftReds.TAG_TILE_56_LIFT_RED_2
+				||  getChildByIndex(タイル).getTag() == LiftReds.TAG_TILE_57_LIFT_RED_3 || getChildByIndex(タイル).getTag() == LiftBlues.TAG_TILE_58_LIFT_BLUE_1
+				||  getChildByIndex(タイル).getTag() == LiftBlues.TAG_TILE_59_LIFT_BLUE_2 || getChildByIndex(タイル).getTag() == LiftBlues.TAG_TILE_60_LIFT_BLUE_3){
 			
 				if(!コースの端っこかどうか){
 					if(!状態フラグ無敵){
@@ -21926,37 +21926,37 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 			}
 			// Second group: these tags are player-checked only when near the left of the screen,
 			// or at the course end.
-			if(	getChildByIndex(タイル).getTag() == 1 || getChildByIndex(タイル).getTag() == 3
-				||  getChildByIndex(タイル).getTag() == 5 || getChildByIndex(タイル).getTag() == 7
-				||  getChildByIndex(タイル).getTag() == 8 || getChildByIndex(タイル).getTag() == 9
-				||  getChildByIndex(タイル).getTag() == 10|| getChildByIndex(タイル).getTag() == 11
-				||  getChildByIndex(タイル).getTag() == 12 || getChildByIndex(タイル).getTag() == 15
-				||  getChildByIndex(タイル).getTag() == 17 || getChildByIndex(タイル).getTag() == 18
-				||  getChildByIndex(タイル).getTag() == 19 || getChildByIndex(タイル).getTag() == 20
-				||  getChildByIndex(タイル).getTag() == 21 || getChildByIndex(タイル).getTag() == 22
-				||  getChildByIndex(タイル).getTag() == 23 || getChildByIndex(タイル).getTag() == 24
-				||  getChildByIndex(タイル).getTag() == 25
-				||  getChildByIndex(タイル).getTag() == 27
-				||  getChildByIndex(タイル).getTag() == 28 || getChildByIndex(タイル).getTag() == 29
-				||  getChildByIndex(タイル).getTag() == 30 || getChildByIndex(タイル).getTag() == 31
-				||  getChildByIndex(タイル).getTag() == 32 || getChildByIndex(タイル).getTag() == 33
-				||  getChildByIndex(タイル).getTag() == 34 || getChildByIndex(タイル).getTag() == 35
-				||  getChildByIndex(タイル).getTag() == 36 || getChildByIndex(タイル).getTag() == 37
-				||  getChildByIndex(タイル).getTag() == 38 || getChildByIndex(タイル).getTag() == 39
-				||  getChildByIndex(タイル).getTag() == 40 || getChildByIndex(タイル).getTag() == 41
-				||  getChildByIndex(タイル).getTag() == 42 || getChildByIndex(タイル).getTag() == 43
-				||  getChildByIndex(タイル).getTag() == 44 || getChildByIndex(タイル).getTag() == 45
-				||  getChildByIndex(タイル).getTag() == 46 || getChildByIndex(タイル).getTag() == 47
-				||  getChildByIndex(タイル).getTag() == 48 || getChildByIndex(タイル).getTag() == 49
-				||  getChildByIndex(タイル).getTag() == 50 || getChildByIndex(タイル).getTag() == 51
-				||  getChildByIndex(タイル).getTag() == 52 || getChildByIndex(タイル).getTag() == 53
-				||  getChildByIndex(タイル).getTag() == 54 
+			if(	getChildByIndex(タイル).getTag() == Grasss.TAG_TILE_01_GRASS_SHORT || getChildByIndex(タイル).getTag() == Mounts.TAG_TILE_03_MOUNT_SMALL
+				||  getChildByIndex(タイル).getTag() == TreeParts.TAG_TILE_05_TREE_PART_1 || getChildByIndex(タイル).getTag() == TreeParts.TAG_TILE_07_TREE_PART_3
+				||  getChildByIndex(タイル).getTag() == TreeParts.TAG_TILE_08_TREE_PART_4 || getChildByIndex(タイル).getTag() == Fences.TAG_TILE_09_FENCE_SMALL
+				||  getChildByIndex(タイル).getTag() == Fences.TAG_TILE_10_FENCE_BIG|| getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_11_GROUND_BLOCK_NORMAL_SHORT_1
+				||  getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_12_GROUND_BLOCK_NORMAL_SHORT_2 || getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_15_GROUND_BLOCK_GOAL_SHORT
+				||  getChildByIndex(タイル).getTag() == PipeParts.TAG_TILE_17_PIPE_PART_1 || getChildByIndex(タイル).getTag() == PipeParts.TAG_TILE_18_PIPE_PART_2
+				||  getChildByIndex(タイル).getTag() == PipeParts.TAG_TILE_19_PIPE_PART_3 || getChildByIndex(タイル).getTag() == PipeParts.TAG_TILE_20_PIPE_PART_4
+				||  getChildByIndex(タイル).getTag() == MushroomBlockParts.TAG_TILE_21_MUSHROOM_BLOCK_PART_1 || getChildByIndex(タイル).getTag() == MushroomBlockParts.TAG_TILE_22_MUSHROOM_BLOCK_PART_2
+				||  getChildByIndex(タイル).getTag() == MushroomBlockParts.TAG_TILE_23_MUSHROOM_BLOCK_PART_3 || getChildByIndex(タイル).getTag() == MushroomBlockParts.TAG_TILE_24_MUSHROOM_BLOCK_PART_4
+				||  getChildByIndex(タイル).getTag() == PierceBlocks.TAG_TILE_25_PIERCE_BLOCK_SHORT
+				||  getChildByIndex(タイル).getTag() == BrickBlocks.TAG_TILE_27_BRICK_BLOCK_SMALL
+				||  getChildByIndex(タイル).getTag() == BrickBlocks.TAG_TILE_28_BRICK_BLOCK_BIG || getChildByIndex(タイル).getTag() == CandyBlocks.TAG_TILE_29_CANDY_BLOCK_SMALL
+				||  getChildByIndex(タイル).getTag() == CandyBlocks.TAG_TILE_30_CANDY_BLOCK_BIG || getChildByIndex(タイル).getTag() == HardBlocks.TAG_TILE_31_HARD_BLOCK_SMALL
+				||  getChildByIndex(タイル).getTag() == HardBlocks.TAG_TILE_32_HARD_BLOCK_BIG || getChildByIndex(タイル).getTag() == CastleBlocks.TAG_TILE_33_CASTLE_BLOCK_SMALL
+				||  getChildByIndex(タイル).getTag() == CastleBlocks.TAG_TILE_34_CASTLE_BLOCK_BIG || getChildByIndex(タイル).getTag() == HiddenBlocks.TAG_TILE_35_HIDDEN_BLOCK_COIN_YELLOW
+				||  getChildByIndex(タイル).getTag() == HiddenBlocks.TAG_TILE_36_HIDDEN_BLOCK_COIN_RED || getChildByIndex(タイル).getTag() == HiddenBlocks.TAG_TILE_37_HIDDEN_BLOCK_COIN_BLUE
+				||  getChildByIndex(タイル).getTag() == HiddenBlocks.TAG_TILE_38_HIDDEN_BLOCK_POWER_UP_ITEM || getChildByIndex(タイル).getTag() == HiddenBlocks.TAG_TILE_39_HIDDEN_BLOCK_ONE_UP_MUSHROOM
+				||  getChildByIndex(タイル).getTag() == HiddenBlocks.TAG_TILE_40_HIDDEN_BLOCK_FIRE_FLOWER_SMALL || getChildByIndex(タイル).getTag() == QuestionBlockShorts.TAG_TILE_41_QUESTION_BLOCK_SHORT_COIN_YELLOW
+				||  getChildByIndex(タイル).getTag() == QuestionBlockShorts.TAG_TILE_42_QUESTION_BLOCK_SHORT_COIN_RED || getChildByIndex(タイル).getTag() == QuestionBlockShorts.TAG_TILE_43_QUESTION_BLOCK_SHORT_COIN_BLUE
+				||  getChildByIndex(タイル).getTag() == QuestionBlockShorts.TAG_TILE_44_QUESTION_BLOCK_SHORT_POWER_UP_ITEM || getChildByIndex(タイル).getTag() == QuestionBlockShorts.TAG_TILE_45_QUESTION_BLOCK_SHORT_ONE_UP_MUSHROOM
+				||  getChildByIndex(タイル).getTag() == QuestionBlockShorts.TAG_TILE_46_QUESTION_BLOCK_SHORT_FIRE_FLOWER_SMALL || getChildByIndex(タイル).getTag() == QuestionBlockLongs.TAG_TILE_47_QUESTION_BLOCK_LONG_COIN_YELLOW
+				||  getChildByIndex(タイル).getTag() == QuestionBlockLongs.TAG_TILE_48_QUESTION_BLOCK_LONG_COIN_RED || getChildByIndex(タイル).getTag() == QuestionBlockLongs.TAG_TILE_49_QUESTION_BLOCK_LONG_COIN_BLUE
+				||  getChildByIndex(タイル).getTag() == QuestionBlockLongs.TAG_TILE_50_QUESTION_BLOCK_LONG_POWER_UP_ITEM || getChildByIndex(タイル).getTag() == QuestionBlockLongs.TAG_TILE_51_QUESTION_BLOCK_LONG_ONE_UP_MUSHROOM
+				||  getChildByIndex(タイル).getTag() == QuestionBlockLongs.TAG_TILE_52_QUESTION_BLOCK_LONG_FIRE_FLOWER_SMALL || getChildByIndex(タイル).getTag() == JumpingBoards.TAG_TILE_53_JUMPING_BOARD_NORMAL
+				||  getChildByIndex(タイル).getTag() == JumpingBoards.TAG_TILE_54_JUMPING_BOARD_SUPER 
 				
-				||  getChildByIndex(タイル).getTag() == 61 || getChildByIndex(タイル).getTag() == 62
-				||  getChildByIndex(タイル).getTag() == 63 || getChildByIndex(タイル).getTag() == 64
-				||  getChildByIndex(タイル).getTag() == 65 || getChildByIndex(タイル).getTag() == 66
-				||  getChildByIndex(タイル).getTag() == 67 || getChildByIndex(タイル).getTag() == 68
-				||  getChildByIndex(タイル).getTag() == 69 || getChildByIndex(タイル).getTag() == 70){				
+				||  getChildByIndex(タイル).getTag() == ChangeBlocks.TAG_TILE_61_CHANGE_BLOCK_RED || getChildByIndex(タイル).getTag() == ChangeBlocks.TAG_TILE_62_CHANGE_BLOCK_GREEN
+				||  getChildByIndex(タイル).getTag() == Chocolates.TAG_TILE_63_CHOCOLATE_SMALL || getChildByIndex(タイル).getTag() == Chocolates.TAG_TILE_64_CHOCOLATE_BIG
+				||  getChildByIndex(タイル).getTag() == Needles.TAG_TILE_65_NEEDLE_ADOVE || getChildByIndex(タイル).getTag() == Needles.TAG_TILE_66_NEEDLE_LEFT
+				||  getChildByIndex(タイル).getTag() == Needles.TAG_TILE_67_NEEDLE_RIGHT || getChildByIndex(タイル).getTag() == Needles.TAG_TILE_68_NEEDLE_BELOW
+				||  getChildByIndex(タイル).getTag() == GoalRings.TAG_TILE_69_GOAL_RING_LEFT || getChildByIndex(タイル).getTag() == GoalRings.TAG_TILE_70_GOAL_RING_RIGHT){				
 				
 				
 				// ・・・タグ61・62のブロックのアニメーション切り替え
@@ -21965,7 +21965,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 					// flag: while one animates and pulses, the other stops on frame 4. This switch
 					// runs only on jump count 8 without a backflip. If the counter stays at 8, it
 					// re-runs every pass and registers another modifier each time.
-					if(getChildByIndex(タイル).getTag() == 61){
+					if(getChildByIndex(タイル).getTag() == ChangeBlocks.TAG_TILE_61_CHANGE_BLOCK_RED){
 						if(フラグチェンジブロック){
 							((AnimatedSprite)getChildByIndex(タイル)).animate(new long[]{ani遅, ani遅, ani遅, ani遅}, 0, 3, true);
 							((AnimatedSprite)getChildByIndex(タイル)).registerEntityModifier(new LoopEntityModifier(new SequenceEntityModifier(new ScaleModifier(0.125f, 1.0f, 0.5f), new ScaleModifier(0.125f, 0.5f, 1.0f)),1));
@@ -21974,7 +21974,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 							((AnimatedSprite)getChildByIndex(タイル)).setCurrentTileIndex(4);
 						}
 					}
-					if(getChildByIndex(タイル).getTag() == 62){
+					if(getChildByIndex(タイル).getTag() == ChangeBlocks.TAG_TILE_62_CHANGE_BLOCK_GREEN){
 						if(!フラグチェンジブロック){
 							((AnimatedSprite)getChildByIndex(タイル)).animate(new long[]{ani遅, ani遅, ani遅, ani遅}, 0, 3, true);
 							((AnimatedSprite)getChildByIndex(タイル)).registerEntityModifier(new LoopEntityModifier(new SequenceEntityModifier(new ScaleModifier(0.125f, 1.0f, 0.5f), new ScaleModifier(0.125f, 0.5f, 1.0f)),1));
@@ -22045,11 +22045,11 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 		// Uses the same scan over all children as the tiles, with its own field index for the item
 		// contact methods.
 		for(アイテム = 0; アイテム < getChildCount(); アイテム++){
-			if(	getChildByIndex(アイテム).getTag() == 71 || getChildByIndex(アイテム).getTag() == 72
-				|| getChildByIndex(アイテム).getTag() == 73 || getChildByIndex(アイテム).getTag() == 74
-				|| getChildByIndex(アイテム).getTag() == 75 || getChildByIndex(アイテム).getTag() == 76
-				|| getChildByIndex(アイテム).getTag() == 77 || getChildByIndex(アイテム).getTag() == 78
-				|| getChildByIndex(アイテム).getTag() == 79 || getChildByIndex(アイテム).getTag() == 80){
+			if(	getChildByIndex(アイテム).getTag() == Coins.TAG_ITEM_01_COIN_YELLOW || getChildByIndex(アイテム).getTag() == Coins.TAG_ITEM_02_COIN_RED
+				|| getChildByIndex(アイテム).getTag() == Coins.TAG_ITEM_03_COIN_BLUE || getChildByIndex(アイテム).getTag() == PowerUpItems.TAG_ITEM_04_POWER_UP_ITEM_1
+				|| getChildByIndex(アイテム).getTag() == PowerUpItems.TAG_ITEM_05_POWER_UP_ITEM_2 || getChildByIndex(アイテム).getTag() == PowerUpItems.TAG_ITEM_06_POWER_UP_ITEM_3
+				|| getChildByIndex(アイテム).getTag() == OneUpMushroom.TAG_ITEM_07_ONE_UP_MUSHROOM || getChildByIndex(アイテム).getTag() == FireFlowers.TAG_ITEM_08_FIRE_FLOWER_SMALL
+				|| getChildByIndex(アイテム).getTag() == FireFlowers.TAG_ITEM_09_FIRE_FLOWER_BIG || getChildByIndex(アイテム).getTag() == PowerCrystal.TAG_ITEM_10_POWER_CRYSTAL){
 				
 				if(!コースの端っこかどうか){
 					if(!状態フラグ無敵){
@@ -22091,58 +22091,58 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
             // the movement branches, so they are not moved. They still go through the height,
             // storage and contact steps.
             if(
-                    getChildByIndex(敵キャラ).getTag() == 81 ||
-                    getChildByIndex(敵キャラ).getTag() == 82 ||
-                    getChildByIndex(敵キャラ).getTag() == 83 ||
-                    getChildByIndex(敵キャラ).getTag() == 84 ||
-                    getChildByIndex(敵キャラ).getTag() == 85 ||
-                    getChildByIndex(敵キャラ).getTag() == 86 ||
-                    getChildByIndex(敵キャラ).getTag() == 87 ||
-                    getChildByIndex(敵キャラ).getTag() == 88 ||
-                    getChildByIndex(敵キャラ).getTag() == 89 ||
-                    getChildByIndex(敵キャラ).getTag() == 90 ||
-                    getChildByIndex(敵キャラ).getTag() == 91 ||
-                    getChildByIndex(敵キャラ).getTag() == 92 ||
-                    getChildByIndex(敵キャラ).getTag() == 93 ||
-                    getChildByIndex(敵キャラ).getTag() == 94 ||
-                    getChildByIndex(敵キャラ).getTag() == 95 ||
-                    getChildByIndex(敵キャラ).getTag() == 96 ||
-                    getChildByIndex(敵キャラ).getTag() == 97 ||
-                    getChildByIndex(敵キャラ).getTag() == 98 ||
-                    getChildByIndex(敵キャラ).getTag() == 99 ||
-                    getChildByIndex(敵キャラ).getTag() == 100 ||
-                    getChildByIndex(敵キャラ).getTag() == 101 ||
-                    getChildByIndex(敵キャラ).getTag() == 102 ||
-                    getChildByIndex(敵キャラ).getTag() == 103 ||
-                    getChildByIndex(敵キャラ).getTag() == 104 ||
-                    getChildByIndex(敵キャラ).getTag() == 105 ||
-                    getChildByIndex(敵キャラ).getTag() == 106 ||
-                    getChildByIndex(敵キャラ).getTag() == 107 ||
-                    getChildByIndex(敵キャラ).getTag() == 108 ||
-                    getChildByIndex(敵キャラ).getTag() == 109 ||
-                    getChildByIndex(敵キャラ).getTag() == 110 ||
-                    getChildByIndex(敵キャラ).getTag() == 111 ||
-                    getChildByIndex(敵キャラ).getTag() == 112 ||
-                    getChildByIndex(敵キャラ).getTag() == 113 ||
-                    getChildByIndex(敵キャラ).getTag() == 114 ||
-                    getChildByIndex(敵キャラ).getTag() == 115 ||
-                    getChildByIndex(敵キャラ).getTag() == 116 ||
-                    getChildByIndex(敵キャラ).getTag() == 117 ||
-                    getChildByIndex(敵キャラ).getTag() == 118 ||
-                    getChildByIndex(敵キャラ).getTag() == 119 ||
-                    getChildByIndex(敵キャラ).getTag() == 120 ||
-                    getChildByIndex(敵キャラ).getTag() == 121 ||
-                    getChildByIndex(敵キャラ).getTag() == 122 ||
-                    getChildByIndex(敵キャラ).getTag() == 123 ||
-                    getChildByIndex(敵キャラ).getTag() == 124 ||
-                    getChildByIndex(敵キャラ).getTag() == 125
+                    getChildByIndex(敵キャラ).getTag() == Goomba.TAG_ENEMY_01_GOOMBA ||
+                    getChildByIndex(敵キャラ).getTag() == KoopaParatroopas.TAG_ENEMY_02_KOOPA_PARATROOPA_GREEN ||
+                    getChildByIndex(敵キャラ).getTag() == KoopaParatroopas.TAG_ENEMY_03_KOOPA_PARATROOPA_RED ||
+                    getChildByIndex(敵キャラ).getTag() == BulletBills.TAG_ENEMY_04_BULLET_BILL_BLUE ||
+                    getChildByIndex(敵キャラ).getTag() == BulletBills.TAG_ENEMY_05_BULLET_BILL_YELLOW ||
+                    getChildByIndex(敵キャラ).getTag() == BulletBills.TAG_ENEMY_06_BULLET_BILL_RED ||
+                    getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_07_PIRANHA_PLANT_GREEN_NORMAL_0 ||
+                    getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_08_PIRANHA_PLANT_GREEN_UPSIDE_0 ||
+                    getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_09_PIRANHA_PLANT_GREY_NORMAL_0 ||
+                    getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_10_PIRANHA_PLANT_GREY_UPSIDE_0 ||
+                    getChildByIndex(敵キャラ).getTag() == BuzzyBeetle.TAG_ENEMY_11_BUZZY_BEETLE ||
+                    getChildByIndex(敵キャラ).getTag() == Spinys.TAG_ENEMY_12_SPINY_NORMAL ||
+                    getChildByIndex(敵キャラ).getTag() == Spinys.TAG_ENEMY_13_SPINY_EGG ||
+                    getChildByIndex(敵キャラ).getTag() == CheepCheep.TAG_ENEMY_14_CHEEP_CHEEP ||
+                    getChildByIndex(敵キャラ).getTag() == Balloons.TAG_ENEMY_15_BALLOON_COIN_YELLOW ||
+                    getChildByIndex(敵キャラ).getTag() == Balloons.TAG_ENEMY_16_BALLOON_COIN_RED ||
+                    getChildByIndex(敵キャラ).getTag() == Balloons.TAG_ENEMY_17_BALLOON_COIN_BLUE ||
+                    getChildByIndex(敵キャラ).getTag() == Balloons.TAG_ENEMY_18_BALLOON_ONE_UP_MUSHROOM ||
+                    getChildByIndex(敵キャラ).getTag() == Balloons.TAG_ENEMY_19_BALLOON_FIRE_FLOWER_SMALL ||
+                    getChildByIndex(敵キャラ).getTag() == Balloons.TAG_ENEMY_20_BALLOON_NOT_OBJECT ||
+                    getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_21_PIRANHA_PLANT_GREEN_NORMAL_1 ||
+                    getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_22_PIRANHA_PLANT_GREEN_NORMAL_2 ||
+                    getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_23_PIRANHA_PLANT_GREEN_NORMAL_3 ||
+                    getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_24_PIRANHA_PLANT_GREEN_NORMAL_4 ||
+                    getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_25_PIRANHA_PLANT_GREEN_NORMAL_5 ||
+                    getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_26_PIRANHA_PLANT_GREEN_UPSIDE_1 ||
+                    getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_27_PIRANHA_PLANT_GREEN_UPSIDE_2 ||
+                    getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_28_PIRANHA_PLANT_GREEN_UPSIDE_3 ||
+                    getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_29_PIRANHA_PLANT_GREEN_UPSIDE_4 ||
+                    getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_30_PIRANHA_PLANT_GREEN_UPSIDE_5 ||
+                    getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_31_PIRANHA_PLANT_GREY_NORMAL_1 ||
+                    getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_32_PIRANHA_PLANT_GREY_NORMAL_2 ||
+                    getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_33_PIRANHA_PLANT_GREY_NORMAL_3 ||
+                    getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_34_PIRANHA_PLANT_GREY_NORMAL_4 ||
+                    getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_35_PIRANHA_PLANT_GREY_NORMAL_5 ||
+                    getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_36_PIRANHA_PLANT_GREY_UPSIDE_1 ||
+                    getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_37_PIRANHA_PLANT_GREY_UPSIDE_2 ||
+                    getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_38_PIRANHA_PLANT_GREY_UPSIDE_3 ||
+                    getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_39_PIRANHA_PLANT_GREY_UPSIDE_4 ||
+                    getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_40_PIRANHA_PLANT_GREY_UPSIDE_5 ||
+                    getChildByIndex(敵キャラ).getTag() == Bowsers.TAG_ENEMY_41_BOWSER_NORMAL_LEVEL_1 ||
+                    getChildByIndex(敵キャラ).getTag() == Bowsers.TAG_ENEMY_42_BOWSER_NORMAL_LEVEL_2 ||
+                    getChildByIndex(敵キャラ).getTag() == Bowsers.TAG_ENEMY_43_BOWSER_NORMAL_LEVEL_3 ||
+                    getChildByIndex(敵キャラ).getTag() == Bowsers.TAG_ENEMY_44_BOWSER_NORMAL_LEVEL_4 ||
+                    getChildByIndex(敵キャラ).getTag() == Bowsers.TAG_ENEMY_45_BOWSER_FINAL
                     ){
                 
 
                     // Enemies move left by a speed chosen by tag. Tag 85 uses 14, tag 91 uses 13,
                     // tags 83 and 84 use 12, tags 86 and 92 use 11, tags 81 and 82 use 10, and the
                     // remaining listed tags scroll with the screen at 8.
-                    if(getChildByIndex(敵キャラ).getTag() == 85){
+                    if(getChildByIndex(敵キャラ).getTag() == BulletBills.TAG_ENEMY_05_BULLET_BILL_YELLOW){
                         //速い
                         if(コースの端っこかどうか == false){
 
@@ -22159,7 +22159,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
                             }
                         }
 
-                    }else if(getChildByIndex(敵キャラ).getTag() == 91){
+                    }else if(getChildByIndex(敵キャラ).getTag() == BuzzyBeetle.TAG_ENEMY_11_BUZZY_BEETLE){
                         //ちょっと速い
                         if(コースの端っこかどうか == false){
 
@@ -22174,7 +22174,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
                             }
                         }
 
-                    } else if(getChildByIndex(敵キャラ).getTag() == 83 || getChildByIndex(敵キャラ).getTag() == 84){
+                    } else if(getChildByIndex(敵キャラ).getTag() == KoopaParatroopas.TAG_ENEMY_03_KOOPA_PARATROOPA_RED || getChildByIndex(敵キャラ).getTag() == BulletBills.TAG_ENEMY_04_BULLET_BILL_BLUE){
                         //普通
                         if(コースの端っこかどうか == false){
 
@@ -22189,7 +22189,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
                             }
                         }
 
-                    } else if(getChildByIndex(敵キャラ).getTag() == 86 || getChildByIndex(敵キャラ).getTag() == 92){
+                    } else if(getChildByIndex(敵キャラ).getTag() == BulletBills.TAG_ENEMY_06_BULLET_BILL_RED || getChildByIndex(敵キャラ).getTag() == Spinys.TAG_ENEMY_12_SPINY_NORMAL){
                         //ちょっと遅い
                         if(コースの端っこかどうか == false){
 
@@ -22204,7 +22204,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
                             }
                         }
 
-                    }else if(getChildByIndex(敵キャラ).getTag() == 81 || getChildByIndex(敵キャラ).getTag() == 82){
+                    }else if(getChildByIndex(敵キャラ).getTag() == Goomba.TAG_ENEMY_01_GOOMBA || getChildByIndex(敵キャラ).getTag() == KoopaParatroopas.TAG_ENEMY_02_KOOPA_PARATROOPA_GREEN){
                         //遅い
 
                         if(コースの端っこかどうか == false){
@@ -22221,38 +22221,38 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
                         }
 
                     }else if(
-                            getChildByIndex(敵キャラ).getTag() == 87 ||
-                            getChildByIndex(敵キャラ).getTag() == 88 ||
-                            getChildByIndex(敵キャラ).getTag() == 89 ||
-                            getChildByIndex(敵キャラ).getTag() == 90 ||
-                            getChildByIndex(敵キャラ).getTag() == 93 ||
-                            getChildByIndex(敵キャラ).getTag() == 94 ||
-                            getChildByIndex(敵キャラ).getTag() == 95 ||
-                            getChildByIndex(敵キャラ).getTag() == 96 ||
-                            getChildByIndex(敵キャラ).getTag() == 97 ||
-                            getChildByIndex(敵キャラ).getTag() == 98 ||
-                            getChildByIndex(敵キャラ).getTag() == 99 ||
-                            getChildByIndex(敵キャラ).getTag() == 100 ||
-                            getChildByIndex(敵キャラ).getTag() == 101 ||
-                            getChildByIndex(敵キャラ).getTag() == 102 ||
-                            getChildByIndex(敵キャラ).getTag() == 103 ||
-                            getChildByIndex(敵キャラ).getTag() == 104 ||
-                            getChildByIndex(敵キャラ).getTag() == 105 ||
-                            getChildByIndex(敵キャラ).getTag() == 106 ||
-                            getChildByIndex(敵キャラ).getTag() == 107 ||
-                            getChildByIndex(敵キャラ).getTag() == 108 ||
-                            getChildByIndex(敵キャラ).getTag() == 109 ||
-                            getChildByIndex(敵キャラ).getTag() == 110 ||
-                            getChildByIndex(敵キャラ).getTag() == 111 ||
-                            getChildByIndex(敵キャラ).getTag() == 112 ||
-                            getChildByIndex(敵キャラ).getTag() == 113 ||
-                            getChildByIndex(敵キャラ).getTag() == 114 ||
-                            getChildByIndex(敵キャラ).getTag() == 115 ||
-                            getChildByIndex(敵キャラ).getTag() == 116 ||
-                            getChildByIndex(敵キャラ).getTag() == 117 ||
-                            getChildByIndex(敵キャラ).getTag() == 118 ||
-                            getChildByIndex(敵キャラ).getTag() == 119 ||
-                            getChildByIndex(敵キャラ).getTag() == 120
+                            getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_07_PIRANHA_PLANT_GREEN_NORMAL_0 ||
+                            getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_08_PIRANHA_PLANT_GREEN_UPSIDE_0 ||
+                            getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_09_PIRANHA_PLANT_GREY_NORMAL_0 ||
+                            getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_10_PIRANHA_PLANT_GREY_UPSIDE_0 ||
+                            getChildByIndex(敵キャラ).getTag() == Spinys.TAG_ENEMY_13_SPINY_EGG ||
+                            getChildByIndex(敵キャラ).getTag() == CheepCheep.TAG_ENEMY_14_CHEEP_CHEEP ||
+                            getChildByIndex(敵キャラ).getTag() == Balloons.TAG_ENEMY_15_BALLOON_COIN_YELLOW ||
+                            getChildByIndex(敵キャラ).getTag() == Balloons.TAG_ENEMY_16_BALLOON_COIN_RED ||
+                            getChildByIndex(敵キャラ).getTag() == Balloons.TAG_ENEMY_17_BALLOON_COIN_BLUE ||
+                            getChildByIndex(敵キャラ).getTag() == Balloons.TAG_ENEMY_18_BALLOON_ONE_UP_MUSHROOM ||
+                            getChildByIndex(敵キャラ).getTag() == Balloons.TAG_ENEMY_19_BALLOON_FIRE_FLOWER_SMALL ||
+                            getChildByIndex(敵キャラ).getTag() == Balloons.TAG_ENEMY_20_BALLOON_NOT_OBJECT ||
+                            getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_21_PIRANHA_PLANT_GREEN_NORMAL_1 ||
+                            getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_22_PIRANHA_PLANT_GREEN_NORMAL_2 ||
+                            getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_23_PIRANHA_PLANT_GREEN_NORMAL_3 ||
+                            getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_24_PIRANHA_PLANT_GREEN_NORMAL_4 ||
+                            getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_25_PIRANHA_PLANT_GREEN_NORMAL_5 ||
+                            getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_26_PIRANHA_PLANT_GREEN_UPSIDE_1 ||
+                            getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_27_PIRANHA_PLANT_GREEN_UPSIDE_2 ||
+                            getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_28_PIRANHA_PLANT_GREEN_UPSIDE_3 ||
+                            getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_29_PIRANHA_PLANT_GREEN_UPSIDE_4 ||
+                            getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_30_PIRANHA_PLANT_GREEN_UPSIDE_5 ||
+                            getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_31_PIRANHA_PLANT_GREY_NORMAL_1 ||
+                            getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_32_PIRANHA_PLANT_GREY_NORMAL_2 ||
+                            getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_33_PIRANHA_PLANT_GREY_NORMAL_3 ||
+                            getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_34_PIRANHA_PLANT_GREY_NORMAL_4 ||
+                            getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_35_PIRANHA_PLANT_GREY_NORMAL_5 ||
+                            getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_36_PIRANHA_PLANT_GREY_UPSIDE_1 ||
+                            getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_37_PIRANHA_PLANT_GREY_UPSIDE_2 ||
+                            getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_38_PIRANHA_PLANT_GREY_UPSIDE_3 ||
+                            getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_39_PIRANHA_PLANT_GREY_UPSIDE_4 ||
+                            getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_40_PIRANHA_PLANT_GREY_UPSIDE_5
                             ){
                                 //画面のスピードで移動
                                 if(コースの端っこかどうか == false){
@@ -22272,7 +22272,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
                     }
 
                     //タグと位置に応じた高さの調節
-                    if(getChildByIndex(敵キャラ).getTag() == 83){
+                    if(getChildByIndex(敵キャラ).getTag() == KoopaParatroopas.TAG_ENEMY_03_KOOPA_PARATROOPA_RED){
                         // The two comparisons are equal only when both are true, because x cannot
                         // be at least 640 and at most 480 at once, so this drops tag 83 by 4 only
                         // while 480 < x < 640. For example, x = 500 moves down and x = 640 does
@@ -22283,20 +22283,20 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
                         }
                     }
                     // Tag 94 rises by 1.5 on every pass wherever it is on screen.
-                    if(getChildByIndex(敵キャラ).getTag() == 94){
+                    if(getChildByIndex(敵キャラ).getTag() == CheepCheep.TAG_ENEMY_14_CHEEP_CHEEP){
                         getChildByIndex(敵キャラ).setY(getChildByIndex(敵キャラ).getY() - 1.5f);
                     }
-                    if(getChildByIndex(敵キャラ).getTag() == 95 ||
-                            getChildByIndex(敵キャラ).getTag() == 96 ||
-                            getChildByIndex(敵キャラ).getTag() == 97 ||
-                            getChildByIndex(敵キャラ).getTag() == 98 ||
-                            getChildByIndex(敵キャラ).getTag() == 99){
+                    if(getChildByIndex(敵キャラ).getTag() == Balloons.TAG_ENEMY_15_BALLOON_COIN_YELLOW ||
+                            getChildByIndex(敵キャラ).getTag() == Balloons.TAG_ENEMY_16_BALLOON_COIN_RED ||
+                            getChildByIndex(敵キャラ).getTag() == Balloons.TAG_ENEMY_17_BALLOON_COIN_BLUE ||
+                            getChildByIndex(敵キャラ).getTag() == Balloons.TAG_ENEMY_18_BALLOON_ONE_UP_MUSHROOM ||
+                            getChildByIndex(敵キャラ).getTag() == Balloons.TAG_ENEMY_19_BALLOON_FIRE_FLOWER_SMALL){
                         // Tags 95 to 99 start rising by 4 per pass once x is below 656.
                         if(getChildByIndex(敵キャラ).getX() < 656.0f){
                             getChildByIndex(敵キャラ).setY(getChildByIndex(敵キャラ).getY() - 4.0f);
                         }
                     }
-                    if(getChildByIndex(敵キャラ).getTag() == 100){
+                    if(getChildByIndex(敵キャラ).getTag() == Balloons.TAG_ENEMY_20_BALLOON_NOT_OBJECT){
                         // Tag 100 starts rising by 4 per pass only once x is below 640.
                         if(getChildByIndex(敵キャラ).getX() < 640.0f){
                             getChildByIndex(敵キャラ).setY(getChildByIndex(敵キャラ).getY() - 4.0f);
@@ -22323,7 +22323,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
                         // can hold the same sprite more than once.
                         収納用敵キャラ.add((Sprite) getChildByIndex(敵キャラ));
                         //キラー青色連続ヒットをリセット
-                        if(getChildByIndex(敵キャラ).getTag() == 84){
+                        if(getChildByIndex(敵キャラ).getTag() == BulletBills.TAG_ENEMY_04_BULLET_BILL_BLUE){
                             // Leaving the screen ends the consecutive-hit streak for tag 84
                             // enemies.
                             キラー青色連続ヒット = 0;
@@ -22387,21 +22387,21 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
         for(プレイヤー = 0; プレイヤー < getChildCount(); プレイヤー++){
             //137〜141は右へ、142は右上へ、143は右下へ進む
             if(
-                    getChildByIndex(プレイヤー).getTag() == 137 ||
-                    getChildByIndex(プレイヤー).getTag() == 138 ||
-                    getChildByIndex(プレイヤー).getTag() == 139 ||
-                    getChildByIndex(プレイヤー).getTag() == 140 ||
-                    getChildByIndex(プレイヤー).getTag() == 141 ||
-                    getChildByIndex(プレイヤー).getTag() == 142 ||
-                    getChildByIndex(プレイヤー).getTag() == 143
+                    getChildByIndex(プレイヤー).getTag() == Fireballs.TAG_PLAYER_07_FIREBALL_NORMAL_1 ||
+                    getChildByIndex(プレイヤー).getTag() == Fireballs.TAG_PLAYER_08_FIREBALL_NORMAL_2 ||
+                    getChildByIndex(プレイヤー).getTag() == Fireballs.TAG_PLAYER_09_FIREBALL_SUPER_1 ||
+                    getChildByIndex(プレイヤー).getTag() == Fireballs.TAG_PLAYER_10_FIREBALL_SUPER_2 ||
+                    getChildByIndex(プレイヤー).getTag() == Fireballs.TAG_PLAYER_11_FIREBALL_FINAL ||
+                    getChildByIndex(プレイヤー).getTag() == Fireballs.TAG_PLAYER_12_FIREBALL_SHOCK_WAVE_ADOVE ||
+                    getChildByIndex(プレイヤー).getTag() == Fireballs.TAG_PLAYER_13_FIREBALL_SHOCK_WAVE_BELOW
                     ){
 
                 if(
-                        getChildByIndex(プレイヤー).getTag() == 137 ||
-                                getChildByIndex(プレイヤー).getTag() == 138 ||
-                                getChildByIndex(プレイヤー).getTag() == 139 ||
-                                getChildByIndex(プレイヤー).getTag() == 140 ||
-                                getChildByIndex(プレイヤー).getTag() == 141
+                        getChildByIndex(プレイヤー).getTag() == Fireballs.TAG_PLAYER_07_FIREBALL_NORMAL_1 ||
+                                getChildByIndex(プレイヤー).getTag() == Fireballs.TAG_PLAYER_08_FIREBALL_NORMAL_2 ||
+                                getChildByIndex(プレイヤー).getTag() == Fireballs.TAG_PLAYER_09_FIREBALL_SUPER_1 ||
+                                getChildByIndex(プレイヤー).getTag() == Fireballs.TAG_PLAYER_10_FIREBALL_SUPER_2 ||
+                                getChildByIndex(プレイヤー).getTag() == Fireballs.TAG_PLAYER_11_FIREBALL_FINAL
                         ){
                     // Both branches apply the same step, so the invincible state does not change
                     // the ball speed.
@@ -22414,7 +22414,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
                         getChildByIndex(プレイヤー).setPosition(getChildByIndex(プレイヤー).getX() + ボールの移動速度, getChildByIndex(プレイヤー).getY());
 
                     }
-                }else if(getChildByIndex(プレイヤー).getTag() == 142){
+                }else if(getChildByIndex(プレイヤー).getTag() == Fireballs.TAG_PLAYER_12_FIREBALL_SHOCK_WAVE_ADOVE){
                     if(状態フラグ無敵 == false){
 
                         // Y is reduced here, so 142 moves upward on screen while 143 below moves
@@ -22426,7 +22426,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
                         getChildByIndex(プレイヤー).setPosition(getChildByIndex(プレイヤー).getX() + 衝撃波の移動速度, getChildByIndex(プレイヤー).getY() - 衝撃波の移動速度);
 
                     }
-                }else if(getChildByIndex(プレイヤー).getTag() == 143){
+                }else if(getChildByIndex(プレイヤー).getTag() == Fireballs.TAG_PLAYER_13_FIREBALL_SHOCK_WAVE_BELOW){
                     if(状態フラグ無敵 == false){
 
                         getChildByIndex(プレイヤー).setPosition(getChildByIndex(プレイヤー).getX() + 衝撃波の移動速度, getChildByIndex(プレイヤー).getY() + 衝撃波の移動速度);
@@ -22459,48 +22459,48 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
 			// Tags 154 to 190 are handled here, except 184. Tags 185, 186, 188 and 190 have no
 			// movement branch below. They only reach the release check and the contact checks.
-			if (this.getChildByIndex(エフェクト).getTag() == 154
-					|| this.getChildByIndex(エフェクト).getTag() == 155
-					|| this.getChildByIndex(エフェクト).getTag() == 156
-					|| this.getChildByIndex(エフェクト).getTag() == 157
-					|| this.getChildByIndex(エフェクト).getTag() == 158
-					|| this.getChildByIndex(エフェクト).getTag() == 159
-					|| this.getChildByIndex(エフェクト).getTag() == 160
-					|| this.getChildByIndex(エフェクト).getTag() == 161
-					|| this.getChildByIndex(エフェクト).getTag() == 162
-					|| this.getChildByIndex(エフェクト).getTag() == 163
-					|| this.getChildByIndex(エフェクト).getTag() == 164
-					|| this.getChildByIndex(エフェクト).getTag() == 165
-					|| this.getChildByIndex(エフェクト).getTag() == 166
-					|| this.getChildByIndex(エフェクト).getTag() == 167
-					|| this.getChildByIndex(エフェクト).getTag() == 168
-					|| this.getChildByIndex(エフェクト).getTag() == 169
-					|| this.getChildByIndex(エフェクト).getTag() == 170
-					|| this.getChildByIndex(エフェクト).getTag() == 171
-					|| this.getChildByIndex(エフェクト).getTag() == 172
-					|| this.getChildByIndex(エフェクト).getTag() == 173
-					|| this.getChildByIndex(エフェクト).getTag() == 174
-					|| this.getChildByIndex(エフェクト).getTag() == 175
-					|| this.getChildByIndex(エフェクト).getTag() == 176
-					|| this.getChildByIndex(エフェクト).getTag() == 177
-					|| this.getChildByIndex(エフェクト).getTag() == 178
-					|| this.getChildByIndex(エフェクト).getTag() == 179
-					|| this.getChildByIndex(エフェクト).getTag() == 180
-					|| this.getChildByIndex(エフェクト).getTag() == 181
-					|| this.getChildByIndex(エフェクト).getTag() == 182
-					|| this.getChildByIndex(エフェクト).getTag() == 183
-					|| this.getChildByIndex(エフェクト).getTag() == 185
-					|| this.getChildByIndex(エフェクト).getTag() == 186
-					|| this.getChildByIndex(エフェクト).getTag() == 187
-					|| this.getChildByIndex(エフェクト).getTag() == 188
-					|| this.getChildByIndex(エフェクト).getTag() == 189
-					|| this.getChildByIndex(エフェクト).getTag() == 190) {
+			if (this.getChildByIndex(エフェクト).getTag() == Bombs.TAG_EFFECT_04_BOMB_ENEMY
+					|| this.getChildByIndex(エフェクト).getTag() == Bombs.TAG_EFFECT_05_BOMB_FIREBALL_1
+					|| this.getChildByIndex(エフェクト).getTag() == Bombs.TAG_EFFECT_06_BOMB_FIREBALL_2
+					|| this.getChildByIndex(エフェクト).getTag() == Fonts.TAG_EFFECT_07_FONT_FIREBALL_ADD_8
+					|| this.getChildByIndex(エフェクト).getTag() == Fonts.TAG_EFFECT_08_FONT_FIREBALL_ADD_MAX
+					|| this.getChildByIndex(エフェクト).getTag() == Fonts.TAG_EFFECT_09_FONT_POWER_UP_BOUNS
+					|| this.getChildByIndex(エフェクト).getTag() == Fonts.TAG_EFFECT_10_FONT_ONE_UP
+					|| this.getChildByIndex(エフェクト).getTag() == EmptyBlock.TAG_EFFECT_11_EMPTY_BLOCK_SHORT
+					|| this.getChildByIndex(エフェクト).getTag() == EmptyBlock.TAG_EFFECT_12_EMPTY_BLOCK_LONG
+					|| this.getChildByIndex(エフェクト).getTag() == TileBreaks.TAG_EFFECT_13_TILE_BREAK_BRICK_BLOCK_SMALL
+					|| this.getChildByIndex(エフェクト).getTag() == TileBreaks.TAG_EFFECT_14_TILE_BREAK_BRICK_BLOCK_BIG
+					|| this.getChildByIndex(エフェクト).getTag() == TileBreaks.TAG_EFFECT_15_TILE_BREAK_HARD_BLOCK_SMALL
+					|| this.getChildByIndex(エフェクト).getTag() == TileBreaks.TAG_EFFECT_16_TILE_BREAK_HARD_BLOCK_BIG
+					|| this.getChildByIndex(エフェクト).getTag() == TileBreaks.TAG_EFFECT_17_TILE_BREAK_QUESTION_BLOCK_SHORT
+					|| this.getChildByIndex(エフェクト).getTag() == TileBreaks.TAG_EFFECT_18_TILE_BREAK_QUESTION_BLOCK_LONG
+					|| this.getChildByIndex(エフェクト).getTag() == ItemBreaks.TAG_EFFECT_19_ITEM_BREAK_FIRE_FLOWER_SMALL
+					|| this.getChildByIndex(エフェクト).getTag() == ItemBreaks.TAG_EFFECT_20_ITEM_BREAK_FIRE_FLOWER_BIG
+					|| this.getChildByIndex(エフェクト).getTag() == EnemyDefeats.TAG_EFFECT_21_ENEMY_DEFEAT_GOOMBA
+					|| this.getChildByIndex(エフェクト).getTag() == EnemyDefeats.TAG_EFFECT_22_ENEMY_DEFEAT_KOOPA_PARATROOPA_GREEN
+					|| this.getChildByIndex(エフェクト).getTag() == EnemyDefeats.TAG_EFFECT_23_ENEMY_DEFEAT_KOOPA_PARATROOPA_RED
+					|| this.getChildByIndex(エフェクト).getTag() == EnemyDefeats.TAG_EFFECT_24_ENEMY_DEFEAT_BULLET_BILL_BLUE
+					|| this.getChildByIndex(エフェクト).getTag() == EnemyDefeats.TAG_EFFECT_25_ENEMY_DEFEAT_BULLET_BILL_YELLOW
+					|| this.getChildByIndex(エフェクト).getTag() == EnemyDefeats.TAG_EFFECT_26_ENEMY_DEFEAT_BUZZY_BEETLE
+					|| this.getChildByIndex(エフェクト).getTag() == EnemyDefeats.TAG_EFFECT_27_ENEMY_DEFEAT_SPINY_NORMAL
+					|| this.getChildByIndex(エフェクト).getTag() == EnemyDefeats.TAG_EFFECT_28_ENEMY_DEFEAT_CHEEP_CHEEP
+					|| this.getChildByIndex(エフェクト).getTag() == EnemyDefeats.TAG_EFFECT_29_ENEMY_DEFEAT_BOWSER_FINAL_1
+					|| this.getChildByIndex(エフェクト).getTag() == EnemyDefeats.TAG_EFFECT_30_ENEMY_DEFEAT_BOWSER_FINAL_2
+					|| this.getChildByIndex(エフェクト).getTag() == EnemyAttacks.TAG_EFFECT_31_ENEMY_ATTACK_THUNDER
+					|| this.getChildByIndex(エフェクト).getTag() == EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE
+					|| this.getChildByIndex(エフェクト).getTag() == EnemyAttacks.TAG_EFFECT_33_ENEMY_ATTACK_COUNTER
+					|| this.getChildByIndex(エフェクト).getTag() == Marios.TAG_EFFECT_35_MARIO_BACK_FLIP
+					|| this.getChildByIndex(エフェクト).getTag() == Marios.TAG_EFFECT_36_MARIO_GLITTERING
+					|| this.getChildByIndex(エフェクト).getTag() == Marios.TAG_EFFECT_37_MARIO_MISS_NORMAL
+					|| this.getChildByIndex(エフェクト).getTag() == Marios.TAG_EFFECT_38_MARIO_MISS_NEEDLE
+					|| this.getChildByIndex(エフェクト).getTag() == Marios.TAG_EFFECT_39_MARIO_TEXIUN_TEXIUN
+					|| this.getChildByIndex(エフェクト).getTag() == Marios.TAG_EFFECT_40_MARIO_BALLOON) {
 
 				// Tags 154 to 156 scroll left at screen speed. They are collected once their right
 				// edge passes x = 96, not 0.
-				if (this.getChildByIndex(エフェクト).getTag() == 154
-						|| this.getChildByIndex(エフェクト).getTag() == 155
-						|| this.getChildByIndex(エフェクト).getTag() == 156) {
+				if (this.getChildByIndex(エフェクト).getTag() == Bombs.TAG_EFFECT_04_BOMB_ENEMY
+						|| this.getChildByIndex(エフェクト).getTag() == Bombs.TAG_EFFECT_05_BOMB_FIREBALL_1
+						|| this.getChildByIndex(エフェクト).getTag() == Bombs.TAG_EFFECT_06_BOMB_FIREBALL_2) {
 
 					if (ゲームオーバーかどうか == false) {
 						this.getChildByIndex(エフェクト).setX(
@@ -22523,10 +22523,10 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				}
 
 				// Tags 157 to 160 rise 1.2 per call. They are collected once fully above y = 0.
-				if (this.getChildByIndex(エフェクト).getTag() == 157
-						|| this.getChildByIndex(エフェクト).getTag() == 158
-						|| this.getChildByIndex(エフェクト).getTag() == 159
-						|| this.getChildByIndex(エフェクト).getTag() == 160) {
+				if (this.getChildByIndex(エフェクト).getTag() == Fonts.TAG_EFFECT_07_FONT_FIREBALL_ADD_8
+						|| this.getChildByIndex(エフェクト).getTag() == Fonts.TAG_EFFECT_08_FONT_FIREBALL_ADD_MAX
+						|| this.getChildByIndex(エフェクト).getTag() == Fonts.TAG_EFFECT_09_FONT_POWER_UP_BOUNS
+						|| this.getChildByIndex(エフェクト).getTag() == Fonts.TAG_EFFECT_10_FONT_ONE_UP) {
 
 					this.getChildByIndex(エフェクト).setY(
 							this.getChildByIndex(エフェクト).getY() - 1.2f);
@@ -22544,8 +22544,8 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
 				// Tags 161 to 162 scroll left only while the game is running and the course end
 				// has not been reached.
-				if (this.getChildByIndex(エフェクト).getTag() == 161
-						|| this.getChildByIndex(エフェクト).getTag() == 162) {
+				if (this.getChildByIndex(エフェクト).getTag() == EmptyBlock.TAG_EFFECT_11_EMPTY_BLOCK_SHORT
+						|| this.getChildByIndex(エフェクト).getTag() == EmptyBlock.TAG_EFFECT_12_EMPTY_BLOCK_LONG) {
 
 					if (ゲームオーバーかどうか == false
 							&& コースの端っこかどうか == false) {
@@ -22572,14 +22572,14 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				}
 
 				// Tags 163 to 170 drift right, spin 40 degrees per call and fall faster each call.
-				if (this.getChildByIndex(エフェクト).getTag() == 163
-						|| this.getChildByIndex(エフェクト).getTag() == 164
-						|| this.getChildByIndex(エフェクト).getTag() == 165
-						|| this.getChildByIndex(エフェクト).getTag() == 166
-						|| this.getChildByIndex(エフェクト).getTag() == 167
-						|| this.getChildByIndex(エフェクト).getTag() == 168
-						|| this.getChildByIndex(エフェクト).getTag() == 169
-						|| this.getChildByIndex(エフェクト).getTag() == 170) {
+				if (this.getChildByIndex(エフェクト).getTag() == TileBreaks.TAG_EFFECT_13_TILE_BREAK_BRICK_BLOCK_SMALL
+						|| this.getChildByIndex(エフェクト).getTag() == TileBreaks.TAG_EFFECT_14_TILE_BREAK_BRICK_BLOCK_BIG
+						|| this.getChildByIndex(エフェクト).getTag() == TileBreaks.TAG_EFFECT_15_TILE_BREAK_HARD_BLOCK_SMALL
+						|| this.getChildByIndex(エフェクト).getTag() == TileBreaks.TAG_EFFECT_16_TILE_BREAK_HARD_BLOCK_BIG
+						|| this.getChildByIndex(エフェクト).getTag() == TileBreaks.TAG_EFFECT_17_TILE_BREAK_QUESTION_BLOCK_SHORT
+						|| this.getChildByIndex(エフェクト).getTag() == TileBreaks.TAG_EFFECT_18_TILE_BREAK_QUESTION_BLOCK_LONG
+						|| this.getChildByIndex(エフェクト).getTag() == ItemBreaks.TAG_EFFECT_19_ITEM_BREAK_FIRE_FLOWER_SMALL
+						|| this.getChildByIndex(エフェクト).getTag() == ItemBreaks.TAG_EFFECT_20_ITEM_BREAK_FIRE_FLOWER_BIG) {
 
 					if (ゲームオーバーかどうか == false) {
 						this.getChildByIndex(エフェクト).setX(
@@ -22612,23 +22612,23 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				// Tags 171 to 180 are collected once their top reaches y = 480. Tags 179 and 180
 				// get no movement here, so they are collected only if already at or below that
 				// line.
-				if (this.getChildByIndex(エフェクト).getTag() == 171
-						|| this.getChildByIndex(エフェクト).getTag() == 172
-						|| this.getChildByIndex(エフェクト).getTag() == 173
-						|| this.getChildByIndex(エフェクト).getTag() == 174
-						|| this.getChildByIndex(エフェクト).getTag() == 175
-						|| this.getChildByIndex(エフェクト).getTag() == 176
-						|| this.getChildByIndex(エフェクト).getTag() == 177
-						|| this.getChildByIndex(エフェクト).getTag() == 178
-						|| this.getChildByIndex(エフェクト).getTag() == 179
-						|| this.getChildByIndex(エフェクト).getTag() == 180) {
-					if (this.getChildByIndex(エフェクト).getTag() == 171
-							|| this.getChildByIndex(エフェクト).getTag() == 172
-							|| this.getChildByIndex(エフェクト).getTag() == 173
-							|| this.getChildByIndex(エフェクト).getTag() == 174
-							|| this.getChildByIndex(エフェクト).getTag() == 175
-							|| this.getChildByIndex(エフェクト).getTag() == 176
-							|| this.getChildByIndex(エフェクト).getTag() == 177) {
+				if (this.getChildByIndex(エフェクト).getTag() == EnemyDefeats.TAG_EFFECT_21_ENEMY_DEFEAT_GOOMBA
+						|| this.getChildByIndex(エフェクト).getTag() == EnemyDefeats.TAG_EFFECT_22_ENEMY_DEFEAT_KOOPA_PARATROOPA_GREEN
+						|| this.getChildByIndex(エフェクト).getTag() == EnemyDefeats.TAG_EFFECT_23_ENEMY_DEFEAT_KOOPA_PARATROOPA_RED
+						|| this.getChildByIndex(エフェクト).getTag() == EnemyDefeats.TAG_EFFECT_24_ENEMY_DEFEAT_BULLET_BILL_BLUE
+						|| this.getChildByIndex(エフェクト).getTag() == EnemyDefeats.TAG_EFFECT_25_ENEMY_DEFEAT_BULLET_BILL_YELLOW
+						|| this.getChildByIndex(エフェクト).getTag() == EnemyDefeats.TAG_EFFECT_26_ENEMY_DEFEAT_BUZZY_BEETLE
+						|| this.getChildByIndex(エフェクト).getTag() == EnemyDefeats.TAG_EFFECT_27_ENEMY_DEFEAT_SPINY_NORMAL
+						|| this.getChildByIndex(エフェクト).getTag() == EnemyDefeats.TAG_EFFECT_28_ENEMY_DEFEAT_CHEEP_CHEEP
+						|| this.getChildByIndex(エフェクト).getTag() == EnemyDefeats.TAG_EFFECT_29_ENEMY_DEFEAT_BOWSER_FINAL_1
+						|| this.getChildByIndex(エフェクト).getTag() == EnemyDefeats.TAG_EFFECT_30_ENEMY_DEFEAT_BOWSER_FINAL_2) {
+					if (this.getChildByIndex(エフェクト).getTag() == EnemyDefeats.TAG_EFFECT_21_ENEMY_DEFEAT_GOOMBA
+							|| this.getChildByIndex(エフェクト).getTag() == EnemyDefeats.TAG_EFFECT_22_ENEMY_DEFEAT_KOOPA_PARATROOPA_GREEN
+							|| this.getChildByIndex(エフェクト).getTag() == EnemyDefeats.TAG_EFFECT_23_ENEMY_DEFEAT_KOOPA_PARATROOPA_RED
+							|| this.getChildByIndex(エフェクト).getTag() == EnemyDefeats.TAG_EFFECT_24_ENEMY_DEFEAT_BULLET_BILL_BLUE
+							|| this.getChildByIndex(エフェクト).getTag() == EnemyDefeats.TAG_EFFECT_25_ENEMY_DEFEAT_BULLET_BILL_YELLOW
+							|| this.getChildByIndex(エフェクト).getTag() == EnemyDefeats.TAG_EFFECT_26_ENEMY_DEFEAT_BUZZY_BEETLE
+							|| this.getChildByIndex(エフェクト).getTag() == EnemyDefeats.TAG_EFFECT_27_ENEMY_DEFEAT_SPINY_NORMAL) {
 						if (ゲームオーバーかどうか == false) { // 死んで無いときの処理
 							this.getChildByIndex(エフェクト).setX(
 									this.getChildByIndex(エフェクト).getX()
@@ -22644,7 +22644,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
 						this.getChildByIndex(エフェクト).setRotation(
 								this.getChildByIndex(エフェクト).getRotation() - 40f);
-					} else if (this.getChildByIndex(エフェクト).getTag() == 178) {
+					} else if (this.getChildByIndex(エフェクト).getTag() == EnemyDefeats.TAG_EFFECT_28_ENEMY_DEFEAT_CHEEP_CHEEP) {
 						if (ゲームオーバーかどうか == false) { // 死んで無いときの処理
 							this.getChildByIndex(エフェクト).setX(
 									this.getChildByIndex(エフェクト).getX()
@@ -22667,12 +22667,12 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 					}
 				}
 
-				if (this.getChildByIndex(エフェクト).getTag() == 181
-						|| this.getChildByIndex(エフェクト).getTag() == 182
-						|| this.getChildByIndex(エフェクト).getTag() == 183) {
+				if (this.getChildByIndex(エフェクト).getTag() == EnemyAttacks.TAG_EFFECT_31_ENEMY_ATTACK_THUNDER
+						|| this.getChildByIndex(エフェクト).getTag() == EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE
+						|| this.getChildByIndex(エフェクト).getTag() == EnemyAttacks.TAG_EFFECT_33_ENEMY_ATTACK_COUNTER) {
 					// Tag 181 uses 敵キャラ速い (14) and tag 182 uses 敵キャラ普通 (12). Both are collected
 					// once x plus height drops below -64.
-					if (this.getChildByIndex(エフェクト).getTag() == 181) {
+					if (this.getChildByIndex(エフェクト).getTag() == EnemyAttacks.TAG_EFFECT_31_ENEMY_ATTACK_THUNDER) {
 						if (ゲームオーバーかどうか == false) {
 							this.getChildByIndex(エフェクト).setX(
 									this.getChildByIndex(エフェクト).getX()
@@ -22691,7 +22691,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
 						}
 
-					} else if (this.getChildByIndex(エフェクト).getTag() == 182) {
+					} else if (this.getChildByIndex(エフェクト).getTag() == EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE) {
 						if (ゲームオーバーかどうか == false) {
 							this.getChildByIndex(エフェクト).setX(
 									this.getChildByIndex(エフェクト).getX()
@@ -22710,7 +22710,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
 						}
 
-					} else if (this.getChildByIndex(エフェクト).getTag() == 183) {
+					} else if (this.getChildByIndex(エフェクト).getTag() == EnemyAttacks.TAG_EFFECT_33_ENEMY_ATTACK_COUNTER) {
 						// Tag 183 moves right at ボールの移動速度 (16). It is collected once x plus height
 						// passes 880.
 						if (ゲームオーバーかどうか == false) {
@@ -22735,7 +22735,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				}
 				// Tag 187 moves left 8 per call while y shrinks toward 0 by 5.5% each call. For
 				// example, y = 200 becomes 189, then about 178.6.
-				if (this.getChildByIndex(エフェクト).getTag() == 187) {
+				if (this.getChildByIndex(エフェクト).getTag() == Marios.TAG_EFFECT_37_MARIO_MISS_NORMAL) {
 					this.getChildByIndex(エフェクト).setX(
 							this.getChildByIndex(エフェクト).getX() - 8f);
 
@@ -22759,7 +22759,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				// Tag 189 steps 2 pixels per call toward marios.effectMarioMissNeedle. Movement
 				// stops on an axis once the sprite's far edge lies within 32 of the needle's
 				// position. The sprite's width is used for both axes.
-				if (this.getChildByIndex(エフェクト).getTag() == 189) {
+				if (this.getChildByIndex(エフェクト).getTag() == Marios.TAG_EFFECT_39_MARIO_TEXIUN_TEXIUN) {
 
 					// This reads effectMarioMissNeedle on every call while a tag 189 sprite
 					// exists, so that field must be set by then.
@@ -22882,31 +22882,31 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 		while (フォント < this.getChildCount()) {
 
 			// Tags 191 to 215 are treated as floating text sprites.
-			if (this.getChildByIndex(フォント).getTag() == 191
-					|| this.getChildByIndex(フォント).getTag() == 192
-					|| this.getChildByIndex(フォント).getTag() == 193
-					|| this.getChildByIndex(フォント).getTag() == 194
-					|| this.getChildByIndex(フォント).getTag() == 195
-					|| this.getChildByIndex(フォント).getTag() == 196
-					|| this.getChildByIndex(フォント).getTag() == 197
-					|| this.getChildByIndex(フォント).getTag() == 198
-					|| this.getChildByIndex(フォント).getTag() == 199
-					|| this.getChildByIndex(フォント).getTag() == 200
-					|| this.getChildByIndex(フォント).getTag() == 201
-					|| this.getChildByIndex(フォント).getTag() == 202
-					|| this.getChildByIndex(フォント).getTag() == 203
-					|| this.getChildByIndex(フォント).getTag() == 204
-					|| this.getChildByIndex(フォント).getTag() == 205
-					|| this.getChildByIndex(フォント).getTag() == 206
-					|| this.getChildByIndex(フォント).getTag() == 207
-					|| this.getChildByIndex(フォント).getTag() == 208
-					|| this.getChildByIndex(フォント).getTag() == 209
-					|| this.getChildByIndex(フォント).getTag() == 210
-					|| this.getChildByIndex(フォント).getTag() == 211
-					|| this.getChildByIndex(フォント).getTag() == 212
-					|| this.getChildByIndex(フォント).getTag() == 213
-					|| this.getChildByIndex(フォント).getTag() == 214
-					|| this.getChildByIndex(フォント).getTag() == 215) {
+			if (this.getChildByIndex(フォント).getTag() == Scores.TAG_FONT_01_SCORE_100
+					|| this.getChildByIndex(フォント).getTag() == Scores.TAG_FONT_02_SCORE_200
+					|| this.getChildByIndex(フォント).getTag() == Scores.TAG_FONT_03_SCORE_300
+					|| this.getChildByIndex(フォント).getTag() == Scores.TAG_FONT_04_SCORE_400
+					|| this.getChildByIndex(フォント).getTag() == Scores.TAG_FONT_05_SCORE_500
+					|| this.getChildByIndex(フォント).getTag() == Scores.TAG_FONT_06_SCORE_600
+					|| this.getChildByIndex(フォント).getTag() == Scores.TAG_FONT_07_SCORE_700
+					|| this.getChildByIndex(フォント).getTag() == Scores.TAG_FONT_08_SCORE_800
+					|| this.getChildByIndex(フォント).getTag() == Scores.TAG_FONT_09_SCORE_900
+					|| this.getChildByIndex(フォント).getTag() == Scores.TAG_FONT_10_SCORE_1000
+					|| this.getChildByIndex(フォント).getTag() == Scores.TAG_FONT_11_SCORE_2000
+					|| this.getChildByIndex(フォント).getTag() == Scores.TAG_FONT_12_SCORE_3000
+					|| this.getChildByIndex(フォント).getTag() == Scores.TAG_FONT_13_SCORE_4000
+					|| this.getChildByIndex(フォント).getTag() == Scores.TAG_FONT_14_SCORE_5000
+					|| this.getChildByIndex(フォント).getTag() == Scores.TAG_FONT_15_SCORE_6000
+					|| this.getChildByIndex(フォント).getTag() == Scores.TAG_FONT_16_SCORE_7000
+					|| this.getChildByIndex(フォント).getTag() == Scores.TAG_FONT_17_SCORE_8000
+					|| this.getChildByIndex(フォント).getTag() == Scores.TAG_FONT_18_SCORE_9000
+					|| this.getChildByIndex(フォント).getTag() == Scores.TAG_FONT_19_SCORE_10000
+					|| this.getChildByIndex(フォント).getTag() == Scores.TAG_FONT_20_SCORE_99990
+					|| this.getChildByIndex(フォント).getTag() == Scores.TAG_FONT_21_SCORE_X1
+					|| this.getChildByIndex(フォント).getTag() == Scores.TAG_FONT_22_SCORE_X2
+					|| this.getChildByIndex(フォント).getTag() == Scores.TAG_FONT_23_SCORE_X3
+					|| this.getChildByIndex(フォント).getTag() == Scores.TAG_FONT_24_SCORE_X4
+					|| this.getChildByIndex(フォント).getTag() == Scores.TAG_FONT_25_SCORE_X5) {
 
 				// Text rises 2.1 per call whether or not memory is being released.
 				this.getChildByIndex(フォント).setY(
@@ -22966,20 +22966,20 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 			float 接触距離 = Math.abs(タイルか基準位置 - contactLine);
 
 			//■当たり判定関数で処理するタイル
-			if(getChildByIndex(タイル).getTag() == 11 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
-					||getChildByIndex(タイル).getTag() == 12 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
-					||getChildByIndex(タイル).getTag() == 13 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
-					||getChildByIndex(タイル).getTag() == 14 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
-					||getChildByIndex(タイル).getTag() == 15 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
-					||getChildByIndex(タイル).getTag() == 16 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
-					||getChildByIndex(タイル).getTag() == 17 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
-					||getChildByIndex(タイル).getTag() == 18 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
-					||getChildByIndex(タイル).getTag() == 19 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
-					||getChildByIndex(タイル).getTag() == 20 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
-					||getChildByIndex(タイル).getTag() == 31 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
-					||getChildByIndex(タイル).getTag() == 32 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
-					||getChildByIndex(タイル).getTag() == 33 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
-					||getChildByIndex(タイル).getTag() == 34 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
+			if(getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_11_GROUND_BLOCK_NORMAL_SHORT_1 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
+					||getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_12_GROUND_BLOCK_NORMAL_SHORT_2 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
+					||getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_13_GROUND_BLOCK_NORMAL_LONG_1 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
+					||getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_14_GROUND_BLOCK_NORMAL_LONG_2 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
+					||getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_15_GROUND_BLOCK_GOAL_SHORT && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
+					||getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_16_GROUND_BLOCK_GOAL_LONG && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
+					||getChildByIndex(タイル).getTag() == PipeParts.TAG_TILE_17_PIPE_PART_1 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
+					||getChildByIndex(タイル).getTag() == PipeParts.TAG_TILE_18_PIPE_PART_2 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
+					||getChildByIndex(タイル).getTag() == PipeParts.TAG_TILE_19_PIPE_PART_3 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
+					||getChildByIndex(タイル).getTag() == PipeParts.TAG_TILE_20_PIPE_PART_4 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
+					||getChildByIndex(タイル).getTag() == HardBlocks.TAG_TILE_31_HARD_BLOCK_SMALL && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
+					||getChildByIndex(タイル).getTag() == HardBlocks.TAG_TILE_32_HARD_BLOCK_BIG && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
+					||getChildByIndex(タイル).getTag() == CastleBlocks.TAG_TILE_33_CASTLE_BLOCK_SMALL && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
+					||getChildByIndex(タイル).getTag() == CastleBlocks.TAG_TILE_34_CASTLE_BLOCK_BIG && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
 
 				//■タイルと接触中のフラグを立てる
 				フラグタイル接触 = true;
@@ -22998,7 +22998,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				tileAndContactLineAboveDecision();
 
 			//■壊れるブロック（スコア50）
-			}else if(getChildByIndex(タイル).getTag() == 27 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
+			}else if(getChildByIndex(タイル).getTag() == BrickBlocks.TAG_TILE_27_BRICK_BLOCK_SMALL && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
 
 				//■ブロックの高さの１／2　＋　現在選択中(移動中)の画像の高さの１／２　から得る
 				float contactMaxYLine = contactLines.playerContactLineAbove.getHeight() / 2f;
@@ -23028,7 +23028,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				収納用タイル.add(((Sprite)getChildByIndex(タイル)));
 
 			//■壊れるブロック（スコア100）
-			}else if(getChildByIndex(タイル).getTag() == 28 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
+			}else if(getChildByIndex(タイル).getTag() == BrickBlocks.TAG_TILE_28_BRICK_BLOCK_BIG && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
 
 				//■ブロックの高さの１／2　＋　現在選択中(移動中)の画像の高さの１／２　から得る
 				float contactMaxYLine = contactLines.playerContactLineAbove.getHeight() / 2f;
@@ -23053,7 +23053,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				収納用タイル.add(((Sprite)getChildByIndex(タイル)));
 
 			//■メット・無敵・エエーイ中だけ壊れるブロック（スコア50）
-			}else if(getChildByIndex(タイル).getTag() == 29 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
+			}else if(getChildByIndex(タイル).getTag() == CandyBlocks.TAG_TILE_29_CANDY_BLOCK_SMALL && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
 
 				//■ブロックの高さの１／2　＋　現在選択中(移動中)の画像の高さの１／２　から得る
 				float contactMaxYLine = contactLines.playerContactLineAbove.getHeight() / 2f;
@@ -23088,7 +23088,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				}
 
 			//■メット・無敵・エエーイ中だけ壊れるブロック（スコア100）
-			}else if(getChildByIndex(タイル).getTag() == 30 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
+			}else if(getChildByIndex(タイル).getTag() == CandyBlocks.TAG_TILE_30_CANDY_BLOCK_BIG && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
 
 				//■ブロックの高さの１／2　＋　現在選択中(移動中)の画像の高さの１／２　から得る
 				float contactMaxYLine = contactLines.playerContactLineAbove.getHeight() / 2f;
@@ -23122,8 +23122,8 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				}
 
 			//■コイン黄を出すブロック（短い空ブロック）
-			}else if(getChildByIndex(タイル).getTag() == 35 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
-					||getChildByIndex(タイル).getTag() == 41 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
+			}else if(getChildByIndex(タイル).getTag() == HiddenBlocks.TAG_TILE_35_HIDDEN_BLOCK_COIN_YELLOW && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
+					||getChildByIndex(タイル).getTag() == QuestionBlockShorts.TAG_TILE_41_QUESTION_BLOCK_SHORT_COIN_YELLOW && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
 
 				//■ブロックの高さの１／2　＋　現在選択中(移動中)の画像の高さの１／２　から得る
 				float contactMaxYLine = contactLines.playerContactLineAbove.getHeight() / 2f;
@@ -23140,7 +23140,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				emptyBlock.effectEmptyBlockShort = getBaseActivity().getResourceUtil().getAnimatedSprite("effect_11_empty_block_short.png", 1, 11);
 
 				//■タグをセット
-				emptyBlock.effectEmptyBlockShort.setTag(161);
+				emptyBlock.effectEmptyBlockShort.setTag(EmptyBlock.TAG_EFFECT_11_EMPTY_BLOCK_SHORT);
 				//■位置を指定
 				emptyBlock.effectEmptyBlockShort.setPosition(getChildByIndex(タイル).getX(),(getChildByIndex(タイル).getY()) - 32f);
 				//■アニメーションスタート
@@ -23160,8 +23160,8 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				contactLineAboveAndBlocksCoinYellowDecision();
 
 			//■コイン赤を出すブロック（短い空ブロック）
-			}else if(getChildByIndex(タイル).getTag() == 36 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
-					||getChildByIndex(タイル).getTag() == 42 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
+			}else if(getChildByIndex(タイル).getTag() == HiddenBlocks.TAG_TILE_36_HIDDEN_BLOCK_COIN_RED && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
+					||getChildByIndex(タイル).getTag() == QuestionBlockShorts.TAG_TILE_42_QUESTION_BLOCK_SHORT_COIN_RED && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
 
 				//■ブロックの高さの１／2　＋　現在選択中(移動中)の画像の高さの１／２　から得る
 				float contactMaxYLine = contactLines.playerContactLineAbove.getHeight() / 2f;
@@ -23178,7 +23178,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				emptyBlock.effectEmptyBlockShort = getBaseActivity().getResourceUtil().getAnimatedSprite("effect_11_empty_block_short.png", 1, 11);
 
 				//■タグをセット
-				emptyBlock.effectEmptyBlockShort.setTag(161);
+				emptyBlock.effectEmptyBlockShort.setTag(EmptyBlock.TAG_EFFECT_11_EMPTY_BLOCK_SHORT);
 				//■位置を指定
 				emptyBlock.effectEmptyBlockShort.setPosition(getChildByIndex(タイル).getX(),(getChildByIndex(タイル).getY()) - 32f);
 				//■アニメーションスタート
@@ -23194,8 +23194,8 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				contactLineAboveAndBlocksCoinRedDecision();
 
 			//■コイン青を出すブロック（短い空ブロック）
-			}else if(getChildByIndex(タイル).getTag() == 37 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
-					||getChildByIndex(タイル).getTag() == 43 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
+			}else if(getChildByIndex(タイル).getTag() == HiddenBlocks.TAG_TILE_37_HIDDEN_BLOCK_COIN_BLUE && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
+					||getChildByIndex(タイル).getTag() == QuestionBlockShorts.TAG_TILE_43_QUESTION_BLOCK_SHORT_COIN_BLUE && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
 
 				//■ブロックの高さの１／2　＋　現在選択中(移動中)の画像の高さの１／２　から得る
 				float contactMaxYLine = contactLines.playerContactLineAbove.getHeight() / 2f;
@@ -23212,7 +23212,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				emptyBlock.effectEmptyBlockShort = getBaseActivity().getResourceUtil().getAnimatedSprite("effect_11_empty_block_short.png", 1, 11);
 
 				//■タグをセット
-				emptyBlock.effectEmptyBlockShort.setTag(161);
+				emptyBlock.effectEmptyBlockShort.setTag(EmptyBlock.TAG_EFFECT_11_EMPTY_BLOCK_SHORT);
 				//■位置を指定
 				emptyBlock.effectEmptyBlockShort.setPosition(getChildByIndex(タイル).getX(),(getChildByIndex(タイル).getY()) - 32f);
 				//■アニメーションスタート
@@ -23227,8 +23227,8 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				contactLineAboveAndBlocksCoinBlueDecision();
 
 			//■パワーアップアイテムを出すブロック（短い空ブロック）
-			}else if(getChildByIndex(タイル).getTag() == 38 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
-					||getChildByIndex(タイル).getTag() == 44 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
+			}else if(getChildByIndex(タイル).getTag() == HiddenBlocks.TAG_TILE_38_HIDDEN_BLOCK_POWER_UP_ITEM && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
+					||getChildByIndex(タイル).getTag() == QuestionBlockShorts.TAG_TILE_44_QUESTION_BLOCK_SHORT_POWER_UP_ITEM && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
 
 				//■ブロックの高さの１／2　＋　現在選択中(移動中)の画像の高さの１／２　から得る
 				float contactMaxYLine = contactLines.playerContactLineAbove.getHeight() / 2f;
@@ -23245,7 +23245,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				emptyBlock.effectEmptyBlockShort = getBaseActivity().getResourceUtil().getAnimatedSprite("effect_11_empty_block_short.png", 1, 11);
 
 				//■タグをセット
-				emptyBlock.effectEmptyBlockShort.setTag(161);
+				emptyBlock.effectEmptyBlockShort.setTag(EmptyBlock.TAG_EFFECT_11_EMPTY_BLOCK_SHORT);
 				//■位置を指定
 				emptyBlock.effectEmptyBlockShort.setPosition(getChildByIndex(タイル).getX(),(getChildByIndex(タイル).getY()) - 32f);
 				//■アニメーションスタート
@@ -23260,8 +23260,8 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				contactLineAboveAndBlocksPowerUpItemDecision();
 
 			//■１UPきのこを出すブロック（短い空ブロック）
-			}else if(getChildByIndex(タイル).getTag() == 39 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
-					||getChildByIndex(タイル).getTag() == 45 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
+			}else if(getChildByIndex(タイル).getTag() == HiddenBlocks.TAG_TILE_39_HIDDEN_BLOCK_ONE_UP_MUSHROOM && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
+					||getChildByIndex(タイル).getTag() == QuestionBlockShorts.TAG_TILE_45_QUESTION_BLOCK_SHORT_ONE_UP_MUSHROOM && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
 
 				//■ブロックの高さの１／2　＋　現在選択中(移動中)の画像の高さの１／２　から得る
 				float contactMaxYLine = contactLines.playerContactLineAbove.getHeight() / 2f;
@@ -23278,7 +23278,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				emptyBlock.effectEmptyBlockShort = getBaseActivity().getResourceUtil().getAnimatedSprite("effect_11_empty_block_short.png", 1, 11);
 
 				//■タグをセット
-				emptyBlock.effectEmptyBlockShort.setTag(161);
+				emptyBlock.effectEmptyBlockShort.setTag(EmptyBlock.TAG_EFFECT_11_EMPTY_BLOCK_SHORT);
 				//■位置を指定
 				emptyBlock.effectEmptyBlockShort.setPosition(getChildByIndex(タイル).getX(),(getChildByIndex(タイル).getY()) - 32f);
 				//■アニメーションスタート
@@ -23293,8 +23293,8 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				contactLineAboveAndBlocksOneUpMushroomDecision();
 
 			//■ファイアーフラワーを出すブロック（短い空ブロック）
-			}else if(getChildByIndex(タイル).getTag() == 40 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
-					||getChildByIndex(タイル).getTag() == 46 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
+			}else if(getChildByIndex(タイル).getTag() == HiddenBlocks.TAG_TILE_40_HIDDEN_BLOCK_FIRE_FLOWER_SMALL && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
+					||getChildByIndex(タイル).getTag() == QuestionBlockShorts.TAG_TILE_46_QUESTION_BLOCK_SHORT_FIRE_FLOWER_SMALL && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
 
 				//■ブロックの高さの１／2　＋　現在選択中(移動中)の画像の高さの１／２　から得る
 				float contactMaxYLine = contactLines.playerContactLineAbove.getHeight() / 2f;
@@ -23311,7 +23311,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				emptyBlock.effectEmptyBlockShort = getBaseActivity().getResourceUtil().getAnimatedSprite("effect_11_empty_block_short.png", 1, 11);
 
 				//■タグをセット
-				emptyBlock.effectEmptyBlockShort.setTag(161);
+				emptyBlock.effectEmptyBlockShort.setTag(EmptyBlock.TAG_EFFECT_11_EMPTY_BLOCK_SHORT);
 				//■位置を指定
 				emptyBlock.effectEmptyBlockShort.setPosition(getChildByIndex(タイル).getX(),(getChildByIndex(タイル).getY()) - 32f);
 				//■アニメーションスタート
@@ -23326,7 +23326,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				contactLineAboveAndBlocksFireFlowerSmallDecision();
 
 			//■コイン黄を出すブロック（長い空ブロック）
-			}else if(getChildByIndex(タイル).getTag() == 47 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
+			}else if(getChildByIndex(タイル).getTag() == QuestionBlockLongs.TAG_TILE_47_QUESTION_BLOCK_LONG_COIN_YELLOW && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
 
 				//■ブロックの高さの１／2　＋　現在選択中(移動中)の画像の高さの１／２　から得る
 				float contactMaxYLine = contactLines.playerContactLineAbove.getHeight() / 2f;
@@ -23344,7 +23344,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				emptyBlock.effectEmptyBlockLong = getBaseActivity().getResourceUtil().getAnimatedSprite("effect_12_empty_block_long.png", 1, 11);
 
 				//■タグをセット
-				emptyBlock.effectEmptyBlockLong.setTag(162);
+				emptyBlock.effectEmptyBlockLong.setTag(EmptyBlock.TAG_EFFECT_12_EMPTY_BLOCK_LONG);
 				//■位置を指定
 				emptyBlock.effectEmptyBlockLong.setPosition(getChildByIndex(タイル).getX(),(getChildByIndex(タイル).getY()) - 32f);
 				//■アニメーションスタート
@@ -23361,7 +23361,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				contactLineAboveAndBlocksCoinYellowDecision();
 
 			//■コイン赤を出すブロック（長い空ブロック）
-			}else if(getChildByIndex(タイル).getTag() == 48 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
+			}else if(getChildByIndex(タイル).getTag() == QuestionBlockLongs.TAG_TILE_48_QUESTION_BLOCK_LONG_COIN_RED && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
 
 				//■ブロックの高さの１／2　＋　現在選択中(移動中)の画像の高さの１／２　から得る
 				float contactMaxYLine = contactLines.playerContactLineAbove.getHeight() / 2f;
@@ -23377,7 +23377,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				emptyBlock.effectEmptyBlockLong = getBaseActivity().getResourceUtil().getAnimatedSprite("effect_12_empty_block_long.png", 1, 11);
 
 				//■タグをセット
-				emptyBlock.effectEmptyBlockLong.setTag(162);
+				emptyBlock.effectEmptyBlockLong.setTag(EmptyBlock.TAG_EFFECT_12_EMPTY_BLOCK_LONG);
 				//■位置を指定
 				emptyBlock.effectEmptyBlockLong.setPosition(getChildByIndex(タイル).getX(),(getChildByIndex(タイル).getY()) - 32f);
 				//■アニメーションスタート
@@ -23392,7 +23392,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				contactLineAboveAndBlocksCoinRedDecision();
 
 			//■コイン青を出すブロック（長い空ブロック）
-			}else if(getChildByIndex(タイル).getTag() == 49 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
+			}else if(getChildByIndex(タイル).getTag() == QuestionBlockLongs.TAG_TILE_49_QUESTION_BLOCK_LONG_COIN_BLUE && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
 
 				//■ブロックの高さの１／2　＋　現在選択中(移動中)の画像の高さの１／２　から得る
 				float contactMaxYLine = contactLines.playerContactLineAbove.getHeight() / 2f;
@@ -23408,7 +23408,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				emptyBlock.effectEmptyBlockLong = getBaseActivity().getResourceUtil().getAnimatedSprite("effect_12_empty_block_long.png", 1, 11);
 
 				//■タグをセット
-				emptyBlock.effectEmptyBlockLong.setTag(162);
+				emptyBlock.effectEmptyBlockLong.setTag(EmptyBlock.TAG_EFFECT_12_EMPTY_BLOCK_LONG);
 				//■位置を指定
 				emptyBlock.effectEmptyBlockLong.setPosition(getChildByIndex(タイル).getX(),(getChildByIndex(タイル).getY()) - 32f);
 				//■アニメーションスタート
@@ -23423,7 +23423,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				contactLineAboveAndBlocksCoinBlueDecision();
 
 			//■パワーアップアイテムを出すブロック（長い空ブロック）
-			}else if(getChildByIndex(タイル).getTag() == 50 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
+			}else if(getChildByIndex(タイル).getTag() == QuestionBlockLongs.TAG_TILE_50_QUESTION_BLOCK_LONG_POWER_UP_ITEM && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
 
 				//■ブロックの高さの１／2　＋　現在選択中(移動中)の画像の高さの１／２　から得る
 				float contactMaxYLine = contactLines.playerContactLineAbove.getHeight() / 2f;
@@ -23439,7 +23439,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				emptyBlock.effectEmptyBlockLong = getBaseActivity().getResourceUtil().getAnimatedSprite("effect_12_empty_block_long.png", 1, 11);
 
 				//■タグをセット
-				emptyBlock.effectEmptyBlockLong.setTag(162);
+				emptyBlock.effectEmptyBlockLong.setTag(EmptyBlock.TAG_EFFECT_12_EMPTY_BLOCK_LONG);
 				//■位置を指定
 				emptyBlock.effectEmptyBlockLong.setPosition(getChildByIndex(タイル).getX(),(getChildByIndex(タイル).getY()) - 32f);
 				//■アニメーションスタート
@@ -23454,7 +23454,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				contactLineAboveAndBlocksPowerUpItemDecision();
 
 			//■１UPきのこを出すブロック（長い空ブロック）
-			}else if(getChildByIndex(タイル).getTag() == 51 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
+			}else if(getChildByIndex(タイル).getTag() == QuestionBlockLongs.TAG_TILE_51_QUESTION_BLOCK_LONG_ONE_UP_MUSHROOM && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
 
 				//■ブロックの高さの１／2　＋　現在選択中(移動中)の画像の高さの１／２　から得る
 				float contactMaxYLine = contactLines.playerContactLineAbove.getHeight() / 2f;
@@ -23470,7 +23470,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				emptyBlock.effectEmptyBlockLong = getBaseActivity().getResourceUtil().getAnimatedSprite("effect_12_empty_block_long.png", 1, 11);
 
 				//■タグをセット
-				emptyBlock.effectEmptyBlockLong.setTag(162);
+				emptyBlock.effectEmptyBlockLong.setTag(EmptyBlock.TAG_EFFECT_12_EMPTY_BLOCK_LONG);
 				//■位置を指定
 				emptyBlock.effectEmptyBlockLong.setPosition(getChildByIndex(タイル).getX(),(getChildByIndex(タイル).getY()) - 32f);
 				//■アニメーションスタート
@@ -23485,7 +23485,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				contactLineAboveAndBlocksOneUpMushroomDecision();
 
 			//■ファイアーフラワーを出すブロック（長い空ブロック）
-			}else if(getChildByIndex(タイル).getTag() == 52 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
+			}else if(getChildByIndex(タイル).getTag() == QuestionBlockLongs.TAG_TILE_52_QUESTION_BLOCK_LONG_FIRE_FLOWER_SMALL && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
 
 				//■ブロックの高さの１／2　＋　現在選択中(移動中)の画像の高さの１／２　から得る
 				float contactMaxYLine = contactLines.playerContactLineAbove.getHeight() / 2f;
@@ -23501,7 +23501,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				emptyBlock.effectEmptyBlockLong = getBaseActivity().getResourceUtil().getAnimatedSprite("effect_12_empty_block_long.png", 1, 11);
 
 				//■タグをセット
-				emptyBlock.effectEmptyBlockLong.setTag(162);
+				emptyBlock.effectEmptyBlockLong.setTag(EmptyBlock.TAG_EFFECT_12_EMPTY_BLOCK_LONG);
 				//■位置を指定
 				emptyBlock.effectEmptyBlockLong.setPosition(getChildByIndex(タイル).getX(),(getChildByIndex(タイル).getY()) - 32f);
 				//■アニメーションスタート
@@ -23516,7 +23516,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				contactLineAboveAndBlocksFireFlowerSmallDecision();
 
 			//■チェンジブロック（フラグオン時に有効）
-			}else if(getChildByIndex(タイル).getTag() == 61 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
+			}else if(getChildByIndex(タイル).getTag() == ChangeBlocks.TAG_TILE_61_CHANGE_BLOCK_RED && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
 
 				//■タイルと接触中のフラグを立てる
 				フラグタイル接触 = true;
@@ -23539,7 +23539,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				}
 
 			//■チェンジブロック（フラグオフ時に有効）
-			}else if(getChildByIndex(タイル).getTag() == 62 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
+			}else if(getChildByIndex(タイル).getTag() == ChangeBlocks.TAG_TILE_62_CHANGE_BLOCK_GREEN && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
 
 				//■タイルと接触中のフラグを立てる
 				フラグタイル接触 = true;
@@ -23561,10 +23561,10 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				}
 
 			//■当たるとダメージ判定もあるブロック
-			}else if(getChildByIndex(タイル).getTag() == 65 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
-					||getChildByIndex(タイル).getTag() == 66 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
-					||getChildByIndex(タイル).getTag() == 67 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
-					||getChildByIndex(タイル).getTag() == 68 && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
+			}else if(getChildByIndex(タイル).getTag() == Needles.TAG_TILE_65_NEEDLE_ADOVE && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
+					||getChildByIndex(タイル).getTag() == Needles.TAG_TILE_66_NEEDLE_LEFT && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
+					||getChildByIndex(タイル).getTag() == Needles.TAG_TILE_67_NEEDLE_RIGHT && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ
+					||getChildByIndex(タイル).getTag() == Needles.TAG_TILE_68_NEEDLE_BELOW && !プレイヤーのダッシュフラグ && プレイヤーのジャンプフラグ && プレイヤーの上昇移動フラグ){
 
 				//■タイルと接触中のフラグを立てる
 				フラグタイル接触 = true;
@@ -23625,13 +23625,13 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
          // Tags 11–20 and 31–34 are treated as plain solid tiles: they set the touch flag even
          // when the distance test fails.
-         if (getChildByIndex(タイル).getTag() == 11 || getChildByIndex(タイル).getTag() == 12 ||
-                 getChildByIndex(タイル).getTag() == 13 || getChildByIndex(タイル).getTag() == 14 ||
-                 getChildByIndex(タイル).getTag() == 15 || getChildByIndex(タイル).getTag() == 16 ||
-                 getChildByIndex(タイル).getTag() == 17 || getChildByIndex(タイル).getTag() == 18 ||
-                 getChildByIndex(タイル).getTag() == 19 || getChildByIndex(タイル).getTag() == 20 ||
-                 getChildByIndex(タイル).getTag() == 31 || getChildByIndex(タイル).getTag() == 32 ||
-                 getChildByIndex(タイル).getTag() == 33 || getChildByIndex(タイル).getTag() == 34) {
+         if (getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_11_GROUND_BLOCK_NORMAL_SHORT_1 || getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_12_GROUND_BLOCK_NORMAL_SHORT_2 ||
+                 getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_13_GROUND_BLOCK_NORMAL_LONG_1 || getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_14_GROUND_BLOCK_NORMAL_LONG_2 ||
+                 getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_15_GROUND_BLOCK_GOAL_SHORT || getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_16_GROUND_BLOCK_GOAL_LONG ||
+                 getChildByIndex(タイル).getTag() == PipeParts.TAG_TILE_17_PIPE_PART_1 || getChildByIndex(タイル).getTag() == PipeParts.TAG_TILE_18_PIPE_PART_2 ||
+                 getChildByIndex(タイル).getTag() == PipeParts.TAG_TILE_19_PIPE_PART_3 || getChildByIndex(タイル).getTag() == PipeParts.TAG_TILE_20_PIPE_PART_4 ||
+                 getChildByIndex(タイル).getTag() == HardBlocks.TAG_TILE_31_HARD_BLOCK_SMALL || getChildByIndex(タイル).getTag() == HardBlocks.TAG_TILE_32_HARD_BLOCK_BIG ||
+                 getChildByIndex(タイル).getTag() == CastleBlocks.TAG_TILE_33_CASTLE_BLOCK_SMALL || getChildByIndex(タイル).getTag() == CastleBlocks.TAG_TILE_34_CASTLE_BLOCK_BIG) {
 
             フラグタイル接触 = true; // 接触判定を渡す
 
@@ -23646,7 +23646,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
                tileAndContactLineCenterDecision1();
             }
 
-         } else if (getChildByIndex(タイル).getTag() == 27) {
+         } else if (getChildByIndex(タイル).getTag() == BrickBlocks.TAG_TILE_27_BRICK_BLOCK_SMALL) {
 
             float ここの距離 = (タイル半分の高さ) + (接触ライン半分の高さ) - 判定遊び;
 
@@ -23677,7 +23677,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
                   tileBreaks.effectTileBreakBrickBlockSmall =
                           getBaseActivity().getResourceUtil().getAnimatedSprite(
                                   "effect_13_tile_break_brick_block_small.png", 1, 6);
-                  tileBreaks.effectTileBreakBrickBlockSmall.setTag(163);
+                  tileBreaks.effectTileBreakBrickBlockSmall.setTag(TileBreaks.TAG_EFFECT_13_TILE_BREAK_BRICK_BLOCK_SMALL);
                   tileBreaks.effectTileBreakBrickBlockSmall.setPosition(getChildByIndex(タイル).getX(),
                           getChildByIndex(タイル).getY());
 
@@ -23724,7 +23724,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
                }
             }
 
-         } else if (getChildByIndex(タイル).getTag() == 28) {
+         } else if (getChildByIndex(タイル).getTag() == BrickBlocks.TAG_TILE_28_BRICK_BLOCK_BIG) {
 
             float ここの距離 = (タイル半分の高さ) + (接触ライン半分の高さ) - 判定遊び;
 
@@ -23751,7 +23751,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
                   tileBreaks.effectTileBreakBrickBlockBig =
                           getBaseActivity().getResourceUtil().getAnimatedSprite(
                                   "effect_14_tile_break_brick_block_big.png", 1, 6);
-                  tileBreaks.effectTileBreakBrickBlockBig.setTag(164);
+                  tileBreaks.effectTileBreakBrickBlockBig.setTag(TileBreaks.TAG_EFFECT_14_TILE_BREAK_BRICK_BLOCK_BIG);
                   tileBreaks.effectTileBreakBrickBlockBig.setPosition(getChildByIndex(タイル).getX(),
                           getChildByIndex(タイル).getY());
 
@@ -23796,7 +23796,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
             }
 
-         } else if (getChildByIndex(タイル).getTag() == 61) {
+         } else if (getChildByIndex(タイル).getTag() == ChangeBlocks.TAG_TILE_61_CHANGE_BLOCK_RED) {
 
             フラグタイル接触 = true; // 接触判定を渡す
 
@@ -23810,7 +23810,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
             }
 
-         } else if (getChildByIndex(タイル).getTag() == 62) {
+         } else if (getChildByIndex(タイル).getTag() == ChangeBlocks.TAG_TILE_62_CHANGE_BLOCK_GREEN) {
 
             フラグタイル接触 = true; // 接触判定を渡す
 
@@ -23822,8 +23822,8 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
             }
 
-         } else if (getChildByIndex(タイル).getTag() == 65 || getChildByIndex(タイル).getTag() == 66 ||
-                 getChildByIndex(タイル).getTag() == 67 || getChildByIndex(タイル).getTag() == 68) {
+         } else if (getChildByIndex(タイル).getTag() == Needles.TAG_TILE_65_NEEDLE_ADOVE || getChildByIndex(タイル).getTag() == Needles.TAG_TILE_66_NEEDLE_LEFT ||
+                 getChildByIndex(タイル).getTag() == Needles.TAG_TILE_67_NEEDLE_RIGHT || getChildByIndex(タイル).getTag() == Needles.TAG_TILE_68_NEEDLE_BELOW) {
 
             フラグタイル接触 = true; // 接触判定を渡す
 
@@ -23875,13 +23875,13 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
          float 接触距離 = Math.abs((タイルのy軸 + タイル半分の高さ1) - 線の存在する高さ);
 
-         if (getChildByIndex(タイル).getTag() == 11 || getChildByIndex(タイル).getTag() == 12 ||
-                 getChildByIndex(タイル).getTag() == 13 || getChildByIndex(タイル).getTag() == 14 ||
-                 getChildByIndex(タイル).getTag() == 15 || getChildByIndex(タイル).getTag() == 16 ||
-                 getChildByIndex(タイル).getTag() == 17 || getChildByIndex(タイル).getTag() == 18 ||
-                 getChildByIndex(タイル).getTag() == 19 || getChildByIndex(タイル).getTag() == 20 ||
-                 getChildByIndex(タイル).getTag() == 31 || getChildByIndex(タイル).getTag() == 32 ||
-                 getChildByIndex(タイル).getTag() == 33 || getChildByIndex(タイル).getTag() == 34) {
+         if (getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_11_GROUND_BLOCK_NORMAL_SHORT_1 || getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_12_GROUND_BLOCK_NORMAL_SHORT_2 ||
+                 getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_13_GROUND_BLOCK_NORMAL_LONG_1 || getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_14_GROUND_BLOCK_NORMAL_LONG_2 ||
+                 getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_15_GROUND_BLOCK_GOAL_SHORT || getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_16_GROUND_BLOCK_GOAL_LONG ||
+                 getChildByIndex(タイル).getTag() == PipeParts.TAG_TILE_17_PIPE_PART_1 || getChildByIndex(タイル).getTag() == PipeParts.TAG_TILE_18_PIPE_PART_2 ||
+                 getChildByIndex(タイル).getTag() == PipeParts.TAG_TILE_19_PIPE_PART_3 || getChildByIndex(タイル).getTag() == PipeParts.TAG_TILE_20_PIPE_PART_4 ||
+                 getChildByIndex(タイル).getTag() == HardBlocks.TAG_TILE_31_HARD_BLOCK_SMALL || getChildByIndex(タイル).getTag() == HardBlocks.TAG_TILE_32_HARD_BLOCK_BIG ||
+                 getChildByIndex(タイル).getTag() == CastleBlocks.TAG_TILE_33_CASTLE_BLOCK_SMALL || getChildByIndex(タイル).getTag() == CastleBlocks.TAG_TILE_34_CASTLE_BLOCK_BIG) {
 
             フラグタイル接触 = true; // 接触判定を渡す
 
@@ -23894,7 +23894,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
                tileAndContactLineCenterDecision2();
             }
 
-         } else if (getChildByIndex(タイル).getTag() == 27) {
+         } else if (getChildByIndex(タイル).getTag() == BrickBlocks.TAG_TILE_27_BRICK_BLOCK_SMALL) {
 
             float ここの距離 = (タイル半分の高さ) + (接触ライン半分の高さ) - 判定遊び;
 
@@ -23923,7 +23923,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
                   tileBreaks.effectTileBreakBrickBlockSmall =
                           getBaseActivity().getResourceUtil().getAnimatedSprite(
                                   "effect_13_tile_break_brick_block_small.png", 1, 6);
-                  tileBreaks.effectTileBreakBrickBlockSmall.setTag(163);
+                  tileBreaks.effectTileBreakBrickBlockSmall.setTag(TileBreaks.TAG_EFFECT_13_TILE_BREAK_BRICK_BLOCK_SMALL);
                   tileBreaks.effectTileBreakBrickBlockSmall.setPosition(getChildByIndex(タイル).getX(),
                           getChildByIndex(タイル).getY());
 
@@ -23967,7 +23967,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
             }
 
-         } else if (getChildByIndex(タイル).getTag() == 28) {
+         } else if (getChildByIndex(タイル).getTag() == BrickBlocks.TAG_TILE_28_BRICK_BLOCK_BIG) {
 
             float ここの距離 = (タイル半分の高さ) + (接触ライン半分の高さ) - 判定遊び;
 
@@ -23994,7 +23994,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
                   tileBreaks.effectTileBreakBrickBlockBig =
                           getBaseActivity().getResourceUtil().getAnimatedSprite(
                                   "effect_14_tile_break_brick_block_big.png", 1, 6);
-                  tileBreaks.effectTileBreakBrickBlockBig.setTag(164);
+                  tileBreaks.effectTileBreakBrickBlockBig.setTag(TileBreaks.TAG_EFFECT_14_TILE_BREAK_BRICK_BLOCK_BIG);
                   tileBreaks.effectTileBreakBrickBlockBig.setPosition(getChildByIndex(タイル).getX(),
                           getChildByIndex(タイル).getY());
 
@@ -24038,7 +24038,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
             }
 
-         } else if (getChildByIndex(タイル).getTag() == 61) {
+         } else if (getChildByIndex(タイル).getTag() == ChangeBlocks.TAG_TILE_61_CHANGE_BLOCK_RED) {
 
             フラグタイル接触 = true; // 接触判定を渡す
 
@@ -24050,7 +24050,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
             }
 
-         } else if (getChildByIndex(タイル).getTag() == 62) {
+         } else if (getChildByIndex(タイル).getTag() == ChangeBlocks.TAG_TILE_62_CHANGE_BLOCK_GREEN) {
 
             フラグタイル接触 = true; // 接触判定を渡す
 
@@ -24062,8 +24062,8 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
             }
 
-         } else if (getChildByIndex(タイル).getTag() == 65 || getChildByIndex(タイル).getTag() == 66 ||
-                 getChildByIndex(タイル).getTag() == 67 || getChildByIndex(タイル).getTag() == 68) {
+         } else if (getChildByIndex(タイル).getTag() == Needles.TAG_TILE_65_NEEDLE_ADOVE || getChildByIndex(タイル).getTag() == Needles.TAG_TILE_66_NEEDLE_LEFT ||
+                 getChildByIndex(タイル).getTag() == Needles.TAG_TILE_67_NEEDLE_RIGHT || getChildByIndex(タイル).getTag() == Needles.TAG_TILE_68_NEEDLE_BELOW) {
 
             フラグタイル接触 = true; // 接触判定を渡す
 
@@ -24116,13 +24116,13 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 					- (contactLines.playerContactLineBelow.getY() + (contactLines.playerContactLineBelow.getHeight() / 2)));
 
 			// 下からのブロック実装
-			if (getChildByIndex(タイル).getTag() == 11 || getChildByIndex(タイル).getTag() == 12
-					|| getChildByIndex(タイル).getTag() == 13 || getChildByIndex(タイル).getTag() == 14
-					|| getChildByIndex(タイル).getTag() == 15 || getChildByIndex(タイル).getTag() == 16
-					|| getChildByIndex(タイル).getTag() == 17 || getChildByIndex(タイル).getTag() == 18
-					|| getChildByIndex(タイル).getTag() == 19 || getChildByIndex(タイル).getTag() == 20
-					|| getChildByIndex(タイル).getTag() == 31 || getChildByIndex(タイル).getTag() == 32
-					|| getChildByIndex(タイル).getTag() == 33 || getChildByIndex(タイル).getTag() == 34) {
+			if (getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_11_GROUND_BLOCK_NORMAL_SHORT_1 || getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_12_GROUND_BLOCK_NORMAL_SHORT_2
+					|| getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_13_GROUND_BLOCK_NORMAL_LONG_1 || getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_14_GROUND_BLOCK_NORMAL_LONG_2
+					|| getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_15_GROUND_BLOCK_GOAL_SHORT || getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_16_GROUND_BLOCK_GOAL_LONG
+					|| getChildByIndex(タイル).getTag() == PipeParts.TAG_TILE_17_PIPE_PART_1 || getChildByIndex(タイル).getTag() == PipeParts.TAG_TILE_18_PIPE_PART_2
+					|| getChildByIndex(タイル).getTag() == PipeParts.TAG_TILE_19_PIPE_PART_3 || getChildByIndex(タイル).getTag() == PipeParts.TAG_TILE_20_PIPE_PART_4
+					|| getChildByIndex(タイル).getTag() == HardBlocks.TAG_TILE_31_HARD_BLOCK_SMALL || getChildByIndex(タイル).getTag() == HardBlocks.TAG_TILE_32_HARD_BLOCK_BIG
+					|| getChildByIndex(タイル).getTag() == CastleBlocks.TAG_TILE_33_CASTLE_BLOCK_SMALL || getChildByIndex(タイル).getTag() == CastleBlocks.TAG_TILE_34_CASTLE_BLOCK_BIG) {
 
 				// This is set on collision alone, before the distance check, so it is true even
 				// when no landing happens.
@@ -24135,21 +24135,21 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				}
 			}
 
-			else if (getChildByIndex(タイル).getTag() == 21 || getChildByIndex(タイル).getTag() == 22
-					|| getChildByIndex(タイル).getTag() == 23
+			else if (getChildByIndex(タイル).getTag() == MushroomBlockParts.TAG_TILE_21_MUSHROOM_BLOCK_PART_1 || getChildByIndex(タイル).getTag() == MushroomBlockParts.TAG_TILE_22_MUSHROOM_BLOCK_PART_2
+					|| getChildByIndex(タイル).getTag() == MushroomBlockParts.TAG_TILE_23_MUSHROOM_BLOCK_PART_3
 
-					|| getChildByIndex(タイル).getTag() == 25 || getChildByIndex(タイル).getTag() == 26
-					|| getChildByIndex(タイル).getTag() == 27
+					|| getChildByIndex(タイル).getTag() == PierceBlocks.TAG_TILE_25_PIERCE_BLOCK_SHORT || getChildByIndex(タイル).getTag() == PierceBlocks.TAG_TILE_26_PIERCE_BLOCK_LONG
+					|| getChildByIndex(タイル).getTag() == BrickBlocks.TAG_TILE_27_BRICK_BLOCK_SMALL
 
-					|| getChildByIndex(タイル).getTag() == 28 || getChildByIndex(タイル).getTag() == 29
-					|| getChildByIndex(タイル).getTag() == 30
+					|| getChildByIndex(タイル).getTag() == BrickBlocks.TAG_TILE_28_BRICK_BLOCK_BIG || getChildByIndex(タイル).getTag() == CandyBlocks.TAG_TILE_29_CANDY_BLOCK_SMALL
+					|| getChildByIndex(タイル).getTag() == CandyBlocks.TAG_TILE_30_CANDY_BLOCK_BIG
 
-					|| getChildByIndex(タイル).getTag() == 41 || getChildByIndex(タイル).getTag() == 42
-					|| getChildByIndex(タイル).getTag() == 43 || getChildByIndex(タイル).getTag() == 44
-					|| getChildByIndex(タイル).getTag() == 45 || getChildByIndex(タイル).getTag() == 46
-					|| getChildByIndex(タイル).getTag() == 47 || getChildByIndex(タイル).getTag() == 48
-					|| getChildByIndex(タイル).getTag() == 49 || getChildByIndex(タイル).getTag() == 50
-					|| getChildByIndex(タイル).getTag() == 51 || getChildByIndex(タイル).getTag() == 52) {
+					|| getChildByIndex(タイル).getTag() == QuestionBlockShorts.TAG_TILE_41_QUESTION_BLOCK_SHORT_COIN_YELLOW || getChildByIndex(タイル).getTag() == QuestionBlockShorts.TAG_TILE_42_QUESTION_BLOCK_SHORT_COIN_RED
+					|| getChildByIndex(タイル).getTag() == QuestionBlockShorts.TAG_TILE_43_QUESTION_BLOCK_SHORT_COIN_BLUE || getChildByIndex(タイル).getTag() == QuestionBlockShorts.TAG_TILE_44_QUESTION_BLOCK_SHORT_POWER_UP_ITEM
+					|| getChildByIndex(タイル).getTag() == QuestionBlockShorts.TAG_TILE_45_QUESTION_BLOCK_SHORT_ONE_UP_MUSHROOM || getChildByIndex(タイル).getTag() == QuestionBlockShorts.TAG_TILE_46_QUESTION_BLOCK_SHORT_FIRE_FLOWER_SMALL
+					|| getChildByIndex(タイル).getTag() == QuestionBlockLongs.TAG_TILE_47_QUESTION_BLOCK_LONG_COIN_YELLOW || getChildByIndex(タイル).getTag() == QuestionBlockLongs.TAG_TILE_48_QUESTION_BLOCK_LONG_COIN_RED
+					|| getChildByIndex(タイル).getTag() == QuestionBlockLongs.TAG_TILE_49_QUESTION_BLOCK_LONG_COIN_BLUE || getChildByIndex(タイル).getTag() == QuestionBlockLongs.TAG_TILE_50_QUESTION_BLOCK_LONG_POWER_UP_ITEM
+					|| getChildByIndex(タイル).getTag() == QuestionBlockLongs.TAG_TILE_51_QUESTION_BLOCK_LONG_ONE_UP_MUSHROOM || getChildByIndex(タイル).getTag() == QuestionBlockLongs.TAG_TILE_52_QUESTION_BLOCK_LONG_FIRE_FLOWER_SMALL) {
 
 				if (接触距離 < ((contactLines.playerContactLineBelow.getHeight() / 2)
 						+ ((Sprite) getChildByIndex(タイル)).getHeight() / 2) - 判定遊び && !状態フラグ復活中) {
@@ -24159,7 +24159,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
 			}
 
-			else if (getChildByIndex(タイル).getTag() == 53) {
+			else if (getChildByIndex(タイル).getTag() == JumpingBoards.TAG_TILE_53_JUMPING_BOARD_NORMAL) {
 
 				if (接触距離 < ((contactLines.playerContactLineBelow.getHeight() / 2)
 						+ ((Sprite) getChildByIndex(タイル)).getHeight() / 2) - 判定遊び && !状態フラグ復活中) {
@@ -24310,7 +24310,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				}
 			}
 
-			else if (getChildByIndex(タイル).getTag() == 54) {
+			else if (getChildByIndex(タイル).getTag() == JumpingBoards.TAG_TILE_54_JUMPING_BOARD_SUPER) {
 
 				if (接触距離 < ((contactLines.playerContactLineBelow.getHeight() / 2)
 						+ ((Sprite) getChildByIndex(タイル)).getHeight() / 2) - 判定遊び && !状態フラグ復活中) {
@@ -24442,7 +24442,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				}
 			}
 
-			else if (getChildByIndex(タイル).getTag() == 55) {
+			else if (getChildByIndex(タイル).getTag() == LiftReds.TAG_TILE_55_LIFT_RED_1) {
 
 				if (接触距離 < ((contactLines.playerContactLineBelow.getHeight() / 2)
 						+ ((Sprite) getChildByIndex(タイル)).getHeight() / 2) - 判定遊び && !状態フラグ復活中) {
@@ -24509,7 +24509,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				}
 			}
 
-			else if (getChildByIndex(タイル).getTag() == 56) {
+			else if (getChildByIndex(タイル).getTag() == LiftReds.TAG_TILE_56_LIFT_RED_2) {
 
 				if (接触距離 < ((contactLines.playerContactLineBelow.getHeight() / 2)
 						+ ((Sprite) getChildByIndex(タイル)).getHeight() / 2) - 判定遊び && !状態フラグ復活中) {
@@ -24564,7 +24564,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				}
 			}
 
-			else if (getChildByIndex(タイル).getTag() == 57) {
+			else if (getChildByIndex(タイル).getTag() == LiftReds.TAG_TILE_57_LIFT_RED_3) {
 
 				if (接触距離 < ((contactLines.playerContactLineBelow.getHeight() / 2)
 						+ ((Sprite) getChildByIndex(タイル)).getHeight() / 2) - 判定遊び && !状態フラグ復活中) {
@@ -24619,7 +24619,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				}
 			}
 
-			else if (getChildByIndex(タイル).getTag() == 58) {
+			else if (getChildByIndex(タイル).getTag() == LiftBlues.TAG_TILE_58_LIFT_BLUE_1) {
 
 				if (接触距離 < ((contactLines.playerContactLineBelow.getHeight() / 2)
 						+ ((Sprite) getChildByIndex(タイル)).getHeight() / 2) - 判定遊び && !状態フラグ復活中) {
@@ -24676,7 +24676,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				}
 			}
 
-			else if (getChildByIndex(タイル).getTag() == 59) {
+			else if (getChildByIndex(タイル).getTag() == LiftBlues.TAG_TILE_59_LIFT_BLUE_2) {
 
 				if (接触距離 < ((contactLines.playerContactLineBelow.getHeight() / 2)
 						+ ((Sprite) getChildByIndex(タイル)).getHeight() / 2) - 判定遊び && !状態フラグ復活中) {
@@ -24731,7 +24731,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				}
 			}
 
-			else if (getChildByIndex(タイル).getTag() == 60) {
+			else if (getChildByIndex(タイル).getTag() == LiftBlues.TAG_TILE_60_LIFT_BLUE_3) {
 
 				if (接触距離 < ((contactLines.playerContactLineBelow.getHeight() / 2)
 						+ ((Sprite) getChildByIndex(タイル)).getHeight() / 2) - 判定遊び && !状態フラグ復活中) {
@@ -24786,7 +24786,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 			}
 
 			// フラグブロック！！
-			else if (getChildByIndex(タイル).getTag() == 61) {
+			else if (getChildByIndex(タイル).getTag() == ChangeBlocks.TAG_TILE_61_CHANGE_BLOCK_RED) {
 
 				フラグタイル接触 = true;
 
@@ -24804,7 +24804,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 			}
 
 			// フラグブロック！！
-			else if (getChildByIndex(タイル).getTag() == 62) {
+			else if (getChildByIndex(タイル).getTag() == ChangeBlocks.TAG_TILE_62_CHANGE_BLOCK_GREEN) {
 
 				フラグタイル接触 = true;
 
@@ -24819,7 +24819,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 			}
 
 			// ダッシュブロック
-			else if (getChildByIndex(タイル).getTag() == 63) {
+			else if (getChildByIndex(タイル).getTag() == Chocolates.TAG_TILE_63_CHOCOLATE_SMALL) {
 
 				if (接触距離 < ((contactLines.playerContactLineBelow.getHeight() / 2)
 						+ ((Sprite) getChildByIndex(タイル)).getHeight() / 2) - 判定遊び && !状態フラグ復活中) {
@@ -24835,7 +24835,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						// getChildByIndex are in use.
 						final ArrayList<AnimatedSprite> animaSpToRemoveArray = new ArrayList<AnimatedSprite>();
 						for (int i = 0; i < getChildCount(); i++) {
-							if (getChildByIndex(i).getTag() == 63) {
+							if (getChildByIndex(i).getTag() == Chocolates.TAG_TILE_63_CHOCOLATE_SMALL) {
 								if (((AnimatedSprite) getChildByIndex(i))
 										.collidesWith(contactLines.playerContactLineBelow)) {
 									animaSpToRemoveArray.add((AnimatedSprite) getChildByIndex(i));
@@ -24856,7 +24856,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
 						for (final AnimatedSprite sp : animaSpToRemoveArray) {
 							// The tag of タイル is checked again before the blocks fade.
-							if (getChildByIndex(タイル).getTag() == 63) {
+							if (getChildByIndex(タイル).getTag() == Chocolates.TAG_TILE_63_CHOCOLATE_SMALL) {
 								sp.registerEntityModifier(new FadeOutModifier(0.25f));
 								// The timer matches the 0.25 s fade, so each block is detached
 								// only once it is fully transparent.
@@ -24874,7 +24874,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 			}
 
 			// ダッシュブロック
-			else if (getChildByIndex(タイル).getTag() == 64) {
+			else if (getChildByIndex(タイル).getTag() == Chocolates.TAG_TILE_64_CHOCOLATE_BIG) {
 
 				if (接触距離 < ((contactLines.playerContactLineBelow.getHeight() / 2)
 						+ ((Sprite) getChildByIndex(タイル)).getHeight() / 2) - 判定遊び && !状態フラグ復活中) {
@@ -24887,7 +24887,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						// 64 blocks.
 						final ArrayList<AnimatedSprite> animaSpToRemoveArray = new ArrayList<AnimatedSprite>();
 						for (int i = 0; i < getChildCount(); i++) {
-							if (getChildByIndex(i).getTag() == 64) {
+							if (getChildByIndex(i).getTag() == Chocolates.TAG_TILE_64_CHOCOLATE_BIG) {
 								if (((AnimatedSprite) getChildByIndex(i))
 										.collidesWith(contactLines.playerContactLineBelow)) {
 									animaSpToRemoveArray.add((AnimatedSprite) getChildByIndex(i));
@@ -24903,7 +24903,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						}
 
 						for (final AnimatedSprite sp : animaSpToRemoveArray) {
-							if (getChildByIndex(タイル).getTag() == 64) {
+							if (getChildByIndex(タイル).getTag() == Chocolates.TAG_TILE_64_CHOCOLATE_BIG) {
 								sp.registerEntityModifier(new FadeOutModifier(0.25f));
 								registerUpdateHandler(new TimerHandler(0.25f, new ITimerCallback() {
 									@Override
@@ -24918,8 +24918,8 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				}
 			}
 
-			else if (getChildByIndex(タイル).getTag() == 65 || getChildByIndex(タイル).getTag() == 66
-					|| getChildByIndex(タイル).getTag() == 67 || getChildByIndex(タイル).getTag() == 68) {
+			else if (getChildByIndex(タイル).getTag() == Needles.TAG_TILE_65_NEEDLE_ADOVE || getChildByIndex(タイル).getTag() == Needles.TAG_TILE_66_NEEDLE_LEFT
+					|| getChildByIndex(タイル).getTag() == Needles.TAG_TILE_67_NEEDLE_RIGHT || getChildByIndex(タイル).getTag() == Needles.TAG_TILE_68_NEEDLE_BELOW) {
 
 				// Tags 65 to 68 act as ground and can also hurt the player. The contact flag is
 				// set before the distance check.
@@ -24953,7 +24953,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 			float 物体判定時基準時点中心縦短辺 = getChildByIndex(タイル).getY() + ((Sprite) getChildByIndex(タイル)).getHeight() / 2;
 			float 重なった距離 = Math.abs(物体判定時基準時点中心縦短辺 - プレイヤー判定時点中心縦長辺);
 			//コース最後のゴール用リング
-			if(getChildByIndex(タイル).getTag() == 70) {
+			if(getChildByIndex(タイル).getTag() == GoalRings.TAG_TILE_70_GOAL_RING_RIGHT) {
 				float 基準時点長辺中心縦長辺 = contactLines.playerContactLineCore.getHeight() / 2;
 				float 物体判定時基準時点中心縦短辺2 = ((Sprite) getChildByIndex(タイル)).getHeight() / 2;
 				// With 判定遊び at 0 the comparison is strict, so shapes whose edges only touch
@@ -24980,7 +24980,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 			float 物体判定時基準時点中心縦短辺 = getChildByIndex(アイテム).getY() + ((Sprite) getChildByIndex(アイテム)).getHeight() / 2;
 			float 重なった距離 = Math.abs(物体判定時基準時点中心縦短辺 - プレイヤー判定時点中心縦長辺);
 			//コイン(黄色)
-			if(getChildByIndex(アイテム).getTag() == 71) {
+			if(getChildByIndex(アイテム).getTag() == Coins.TAG_ITEM_01_COIN_YELLOW) {
 				float 基準時点長辺中心縦長辺 = contactLines.playerContactLineCore.getHeight() / 2;
 				float 物体判定時基準時点中心縦短辺2 = ((Sprite) getChildByIndex(アイテム)).getHeight() / 2;
 				if(重なった距離 < (基準時点長辺中心縦長辺 + 物体判定時基準時点中心縦短辺2 - 判定遊び)) {
@@ -24992,7 +24992,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				}
 			}
 			//コイン(赤色)
-			else if(getChildByIndex(アイテム).getTag() == 72) {
+			else if(getChildByIndex(アイテム).getTag() == Coins.TAG_ITEM_02_COIN_RED) {
 				float 基準時点長辺中心縦長辺 = contactLines.playerContactLineCore.getHeight() / 2;
 				float 物体判定時基準時点中心縦短辺2 = ((Sprite) getChildByIndex(アイテム)).getHeight() / 2;
 				if(重なった距離 < (基準時点長辺中心縦長辺 + 物体判定時基準時点中心縦短辺2 - 判定遊び)) {
@@ -25001,7 +25001,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				}
 			}
 			//コイン(青色)
-			else if(getChildByIndex(アイテム).getTag() == 73) {
+			else if(getChildByIndex(アイテム).getTag() == Coins.TAG_ITEM_03_COIN_BLUE) {
 				float 基準時点長辺中心縦長辺 = contactLines.playerContactLineCore.getHeight() / 2;
 				float 物体判定時基準時点中心縦短辺2 = ((Sprite) getChildByIndex(アイテム)).getHeight() / 2;
 				if(重なった距離 < (基準時点長辺中心縦長辺 + 物体判定時基準時点中心縦短辺2 - 判定遊び)) {
@@ -25010,7 +25010,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				}
 			}
 			//パワーアップアイテム(レベル1)
-			else if(getChildByIndex(アイテム).getTag() == 74) {
+			else if(getChildByIndex(アイテム).getTag() == PowerUpItems.TAG_ITEM_04_POWER_UP_ITEM_1) {
 				float 基準時点長辺中心縦長辺 = contactLines.playerContactLineCore.getHeight() / 2;
 				float 物体判定時基準時点中心縦短辺2 = ((Sprite) getChildByIndex(アイテム)).getHeight() / 2;
 				if(重なった距離 < (基準時点長辺中心縦長辺 + 物体判定時基準時点中心縦短辺2 - 判定遊び)) {
@@ -25019,7 +25019,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				}
 			}
 			//パワーアップアイテム(レベル2)
-			else if(getChildByIndex(アイテム).getTag() == 75) {
+			else if(getChildByIndex(アイテム).getTag() == PowerUpItems.TAG_ITEM_05_POWER_UP_ITEM_2) {
 				float 基準時点長辺中心縦長辺 = contactLines.playerContactLineCore.getHeight() / 2;
 				float 物体判定時基準時点中心縦短辺2 = ((Sprite) getChildByIndex(アイテム)).getHeight() / 2;
 				if(重なった距離 < (基準時点長辺中心縦長辺 + 物体判定時基準時点中心縦短辺2 - 判定遊び)) {
@@ -25028,7 +25028,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				}
 			}
 			//パワーアップアイテム(レベル3)
-			else if(getChildByIndex(アイテム).getTag() == 76) {
+			else if(getChildByIndex(アイテム).getTag() == PowerUpItems.TAG_ITEM_06_POWER_UP_ITEM_3) {
 				float 基準時点長辺中心縦長辺 = contactLines.playerContactLineCore.getHeight() / 2;
 				float 物体判定時基準時点中心縦短辺2 = ((Sprite) getChildByIndex(アイテム)).getHeight() / 2;
 				if(重なった距離 < (基準時点長辺中心縦長辺 + 物体判定時基準時点中心縦短辺2 - 判定遊び)) {
@@ -25037,7 +25037,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				}
 			}
 			//1upキノコ
-			else if(getChildByIndex(アイテム).getTag() == 77) {
+			else if(getChildByIndex(アイテム).getTag() == OneUpMushroom.TAG_ITEM_07_ONE_UP_MUSHROOM) {
 				float 基準時点長辺中心縦長辺 = contactLines.playerContactLineCore.getHeight() / 2;
 				float 物体判定時基準時点中心縦短辺2 = ((Sprite) getChildByIndex(アイテム)).getHeight() / 2;
 				if(重なった距離 < (基準時点長辺中心縦長辺 + 物体判定時基準時点中心縦短辺2 - 判定遊び)) {
@@ -25051,7 +25051,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				}
 			}
 			//ファイアフラワー(小サイズ)
-			else if(getChildByIndex(アイテム).getTag() == 78) {
+			else if(getChildByIndex(アイテム).getTag() == FireFlowers.TAG_ITEM_08_FIRE_FLOWER_SMALL) {
 				float 基準時点長辺中心縦長辺 = contactLines.playerContactLineCore.getHeight() / 2;
 				float 物体判定時基準時点中心縦短辺2 = ((Sprite) getChildByIndex(アイテム)).getHeight() / 2;
 				if(重なった距離 < (基準時点長辺中心縦長辺 + 物体判定時基準時点中心縦短辺2 - 判定遊び)) {
@@ -25060,7 +25060,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				}
 			}
 			//ファイアフラワー(大サイズ)
-			else if(getChildByIndex(アイテム).getTag() == 79) {
+			else if(getChildByIndex(アイテム).getTag() == FireFlowers.TAG_ITEM_09_FIRE_FLOWER_BIG) {
 				float 基準時点長辺中心縦長辺 = contactLines.playerContactLineCore.getHeight() / 2;
 				float 物体判定時基準時点中心縦短辺2 = ((Sprite) getChildByIndex(アイテム)).getHeight() / 2;
 				if(重なった距離 < (基準時点長辺中心縦長辺 + 物体判定時基準時点中心縦短辺2 - 判定遊び)) {
@@ -25069,7 +25069,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				}
 			}
 			//パワークリスタル
-			else if(getChildByIndex(アイテム).getTag() == 80) {
+			else if(getChildByIndex(アイテム).getTag() == PowerCrystal.TAG_ITEM_10_POWER_CRYSTAL) {
 				float 基準時点長辺中心縦長辺 = contactLines.playerContactLineCore.getHeight() / 2;
 				float 物体判定時基準時点中心縦短辺2 = ((Sprite) getChildByIndex(アイテム)).getHeight() / 2;
 				if(重なった距離 < (基準時点長辺中心縦長辺 + 物体判定時基準時点中心縦短辺2 - 判定遊び)) {
@@ -25092,7 +25092,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 					// While dashing, no stomp is handled here at all, for any tag.
 					if(プレイヤーのダッシュフラグ == false) {
 						//クリボー
-						if(getChildByIndex(敵キャラ).getTag() == 81) {
+						if(getChildByIndex(敵キャラ).getTag() == Goomba.TAG_ENEMY_01_GOOMBA) {
 							float 基準時点長辺中心縦長辺 = contactLines.playerContactLineBelow.getHeight() / 2;
 							float 物体判定時基準時点中心縦短辺2 = ((Sprite) getChildByIndex(敵キャラ)).getHeight() / 2;
 							if(重なった距離 < (基準時点長辺中心縦長辺 + 物体判定時基準時点中心縦短辺2 - 判定遊び)) {
@@ -25134,7 +25134,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 							}
 						}
 						//ノコノコ(緑)
-						else if(getChildByIndex(敵キャラ).getTag() == 82) {
+						else if(getChildByIndex(敵キャラ).getTag() == KoopaParatroopas.TAG_ENEMY_02_KOOPA_PARATROOPA_GREEN) {
 							float 基準時点長辺中心縦長辺 = contactLines.playerContactLineBelow.getHeight() / 2;
 							float 物体判定時基準時点中心縦短辺2 = ((Sprite) getChildByIndex(敵キャラ)).getHeight() / 2;
 							if(重なった距離 < (基準時点長辺中心縦長辺 + 物体判定時基準時点中心縦短辺2 - 判定遊び)) {
@@ -25164,7 +25164,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 							}
 						}
 						//ノコノコ(赤)
-						else if(getChildByIndex(敵キャラ).getTag() == 83) {
+						else if(getChildByIndex(敵キャラ).getTag() == KoopaParatroopas.TAG_ENEMY_03_KOOPA_PARATROOPA_RED) {
 							float 基準時点長辺中心縦長辺 = contactLines.playerContactLineBelow.getHeight() / 2;
 							float 物体判定時基準時点中心縦短辺2 = ((Sprite) getChildByIndex(敵キャラ)).getHeight() / 2;
 							if(重なった距離 < (基準時点長辺中心縦長辺 + 物体判定時基準時点中心縦短辺2 - 判定遊び)) {
@@ -25194,7 +25194,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 							}
 						}
 						//バレットビル(青)
-						else if(getChildByIndex(敵キャラ).getTag() == 84) {
+						else if(getChildByIndex(敵キャラ).getTag() == BulletBills.TAG_ENEMY_04_BULLET_BILL_BLUE) {
 							float 基準時点長辺中心縦長辺 = contactLines.playerContactLineBelow.getHeight() / 2;
 							float 物体判定時基準時点中心縦短辺2 = ((Sprite) getChildByIndex(敵キャラ)).getHeight() / 2;
 							if(重なった距離 < (基準時点長辺中心縦長辺 + 物体判定時基準時点中心縦短辺2 - 判定遊び)) {
@@ -25224,7 +25224,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 							}
 						}
 						//バレットビル(黄)
-						else if(getChildByIndex(敵キャラ).getTag() == 85) {
+						else if(getChildByIndex(敵キャラ).getTag() == BulletBills.TAG_ENEMY_05_BULLET_BILL_YELLOW) {
 							float 基準時点長辺中心縦長辺 = contactLines.playerContactLineBelow.getHeight() / 2;
 							float 物体判定時基準時点中心縦短辺2 = ((Sprite) getChildByIndex(敵キャラ)).getHeight() / 2;
 							if(重なった距離 < (基準時点長辺中心縦長辺 + 物体判定時基準時点中心縦短辺2 - 判定遊び)) {
@@ -25254,7 +25254,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 							}
 						}
 						//メット
-						else if(getChildByIndex(敵キャラ).getTag() == 91) {
+						else if(getChildByIndex(敵キャラ).getTag() == BuzzyBeetle.TAG_ENEMY_11_BUZZY_BEETLE) {
 							float 基準時点長辺中心縦長辺 = contactLines.playerContactLineBelow.getHeight() / 2;
 							float 物体判定時基準時点中心縦短辺2 = ((Sprite) getChildByIndex(敵キャラ)).getHeight() / 2;
 							if(重なった距離 < (基準時点長辺中心縦長辺 + 物体判定時基準時点中心縦短辺2 - 判定遊び)) {
@@ -25284,7 +25284,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 							}
 						}
 						//プクプク
-						else if(getChildByIndex(敵キャラ).getTag() == 94) {
+						else if(getChildByIndex(敵キャラ).getTag() == CheepCheep.TAG_ENEMY_14_CHEEP_CHEEP) {
 							float 基準時点長辺中心縦長辺 = contactLines.playerContactLineBelow.getHeight() / 2;
 							float 物体判定時基準時点中心縦短辺2 = ((Sprite) getChildByIndex(敵キャラ)).getHeight() / 2;
 							if(重なった距離 < (基準時点長辺中心縦長辺 + 物体判定時基準時点中心縦短辺2 - 判定遊び)) {
@@ -25338,7 +25338,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
             // The tags are compared one after another in this chain, so each child's tag matches
             // at most one branch.
-            if (getChildByIndex(敵キャラ).getTag() == 81) {
+            if (getChildByIndex(敵キャラ).getTag() == Goomba.TAG_ENEMY_01_GOOMBA) {
 
                 // 敵キャラクリボー
 
@@ -25428,7 +25428,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 82) {
+            } else if (getChildByIndex(敵キャラ).getTag() == KoopaParatroopas.TAG_ENEMY_02_KOOPA_PARATROOPA_GREEN) {
 
                 // 敵キャラノコノコ(緑)
 
@@ -25512,7 +25512,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 83) {
+            } else if (getChildByIndex(敵キャラ).getTag() == KoopaParatroopas.TAG_ENEMY_03_KOOPA_PARATROOPA_RED) {
 
                 // 敵キャラノコノコ(赤)
 
@@ -25596,7 +25596,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 84) {
+            } else if (getChildByIndex(敵キャラ).getTag() == BulletBills.TAG_ENEMY_04_BULLET_BILL_BLUE) {
 
                 // 敵キャラBulletBill(青)
 
@@ -25680,7 +25680,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 85) {
+            } else if (getChildByIndex(敵キャラ).getTag() == BulletBills.TAG_ENEMY_05_BULLET_BILL_YELLOW) {
 
                 // 敵キャラBulletBill(黄色)
 
@@ -25764,7 +25764,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 86) {
+            } else if (getChildByIndex(敵キャラ).getTag() == BulletBills.TAG_ENEMY_06_BULLET_BILL_RED) {
 
                 // 敵キャラBulletBill(赤)
 
@@ -25814,7 +25814,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 87) {
+            } else if (getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_07_PIRANHA_PLANT_GREEN_NORMAL_0) {
 
                 // 敵キャラPiranhaPlant(緑)
 
@@ -25864,7 +25864,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 88) {
+            } else if (getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_08_PIRANHA_PLANT_GREEN_UPSIDE_0) {
 
                 // 敵キャラPiranhaPlant(緑・逆さ)
 
@@ -25913,7 +25913,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 89) {
+            } else if (getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_09_PIRANHA_PLANT_GREY_NORMAL_0) {
 
                 // 敵キャラPiranhaPlant(灰)
 
@@ -25962,7 +25962,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 90) {
+            } else if (getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_10_PIRANHA_PLANT_GREY_UPSIDE_0) {
 
                 // 敵キャラPiranhaPlant(灰・逆さ)
 
@@ -26011,7 +26011,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 91) {
+            } else if (getChildByIndex(敵キャラ).getTag() == BuzzyBeetle.TAG_ENEMY_11_BUZZY_BEETLE) {
 
                 // 敵キャラBuzzyBeetle
 
@@ -26095,7 +26095,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 92) {
+            } else if (getChildByIndex(敵キャラ).getTag() == Spinys.TAG_ENEMY_12_SPINY_NORMAL) {
 
                 // 敵キャラトゲゾー
 
@@ -26144,7 +26144,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 93) {
+            } else if (getChildByIndex(敵キャラ).getTag() == Spinys.TAG_ENEMY_13_SPINY_EGG) {
 
                 // 敵キャラトゲゾータマゴ
 
@@ -26178,12 +26178,12 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 94) {
+            } else if (getChildByIndex(敵キャラ).getTag() == CheepCheep.TAG_ENEMY_14_CHEEP_CHEEP) {
 
                 // 高さを取得するのみで処理はない
                 float 中間地点 = (contactLines.playerContactLineCore.getHeight() / 2) + ((Sprite) getChildByIndex(敵キャラ)).getHeight() / 2;
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 95) {
+            } else if (getChildByIndex(敵キャラ).getTag() == Balloons.TAG_ENEMY_15_BALLOON_COIN_YELLOW) {
 
                 // アイテムコイン(黄色)
 
@@ -26198,7 +26198,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 96) {
+            } else if (getChildByIndex(敵キャラ).getTag() == Balloons.TAG_ENEMY_16_BALLOON_COIN_RED) {
 
                 // アイテムコイン（RED）
 
@@ -26213,7 +26213,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 97) {
+            } else if (getChildByIndex(敵キャラ).getTag() == Balloons.TAG_ENEMY_17_BALLOON_COIN_BLUE) {
 
                 // アイテムコイン（BLUE）
 
@@ -26229,7 +26229,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
                 }
 
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 98) {
+            } else if (getChildByIndex(敵キャラ).getTag() == Balloons.TAG_ENEMY_18_BALLOON_ONE_UP_MUSHROOM) {
 
                 // アイテム1UPきのこ
 
@@ -26244,7 +26244,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 99) {
+            } else if (getChildByIndex(敵キャラ).getTag() == Balloons.TAG_ENEMY_19_BALLOON_FIRE_FLOWER_SMALL) {
 
                 // アイテムファイアフラワー（SMALL時）
 
@@ -26259,7 +26259,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 101) {
+            } else if (getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_21_PIRANHA_PLANT_GREEN_NORMAL_1) {
 
                 // 敵キャラPiranhaPlant(緑)
 
@@ -26308,7 +26308,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 102) {
+            } else if (getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_22_PIRANHA_PLANT_GREEN_NORMAL_2) {
 
                 // 敵キャラPiranhaPlant(緑)
 
@@ -26356,7 +26356,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 103) {
+            } else if (getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_23_PIRANHA_PLANT_GREEN_NORMAL_3) {
 
                 // 敵キャラPiranhaPlant(緑)
 
@@ -26404,7 +26404,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 104) {
+            } else if (getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_24_PIRANHA_PLANT_GREEN_NORMAL_4) {
 
                 // 敵キャラPiranhaPlant(緑)
 
@@ -26452,7 +26452,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 105) {
+            } else if (getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_25_PIRANHA_PLANT_GREEN_NORMAL_5) {
 
                 // 敵キャラPiranhaPlant(緑)
 
@@ -26500,7 +26500,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 106) {
+            } else if (getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_26_PIRANHA_PLANT_GREEN_UPSIDE_1) {
 
                 // 敵キャラPiranhaPlant(緑・逆さ)
 
@@ -26549,7 +26549,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 107) {
+            } else if (getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_27_PIRANHA_PLANT_GREEN_UPSIDE_2) {
 
                 // 敵キャラPiranhaPlant(緑・逆さ)
 
@@ -26597,7 +26597,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 108) {
+            } else if (getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_28_PIRANHA_PLANT_GREEN_UPSIDE_3) {
 
                 // 敵キャラPiranhaPlant(緑・逆さ)
 
@@ -26645,7 +26645,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 109) {
+            } else if (getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_29_PIRANHA_PLANT_GREEN_UPSIDE_4) {
 
                 // 敵キャラPiranhaPlant(緑・逆さ)
 
@@ -26693,7 +26693,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 110) {
+            } else if (getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_30_PIRANHA_PLANT_GREEN_UPSIDE_5) {
 
                 // 敵キャラPiranhaPlant(緑・逆さ)
 
@@ -26741,7 +26741,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 111) {
+            } else if (getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_31_PIRANHA_PLANT_GREY_NORMAL_1) {
 
                 // 敵キャラPiranhaPlant(灰)
 
@@ -26790,7 +26790,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 112) {
+            } else if (getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_32_PIRANHA_PLANT_GREY_NORMAL_2) {
 
                 // 敵キャラPiranhaPlant(灰)
 
@@ -26838,7 +26838,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 113) {
+            } else if (getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_33_PIRANHA_PLANT_GREY_NORMAL_3) {
 
                 // 敵キャラPiranhaPlant(灰)
 
@@ -26886,7 +26886,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 114) {
+            } else if (getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_34_PIRANHA_PLANT_GREY_NORMAL_4) {
 
                 // 敵キャラPiranhaPlant(灰)
 
@@ -26934,7 +26934,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 115) {
+            } else if (getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_35_PIRANHA_PLANT_GREY_NORMAL_5) {
 
                 // 敵キャラPiranhaPlant(灰)
 
@@ -26982,7 +26982,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 116) {
+            } else if (getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_36_PIRANHA_PLANT_GREY_UPSIDE_1) {
 
                 // 敵キャラPiranhaPlant(灰・逆さ)
 
@@ -27031,7 +27031,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 117) {
+            } else if (getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_37_PIRANHA_PLANT_GREY_UPSIDE_2) {
 
                 // 敵キャラPiranhaPlant(灰・逆さ)
 
@@ -27079,7 +27079,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 118) {
+            } else if (getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_38_PIRANHA_PLANT_GREY_UPSIDE_3) {
 
                 // 敵キャラPiranhaPlant(灰・逆さ)
 
@@ -27127,7 +27127,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 119) {
+            } else if (getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_39_PIRANHA_PLANT_GREY_UPSIDE_4) {
 
                 // 敵キャラPiranhaPlant(灰・逆さ)
 
@@ -27175,7 +27175,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
                 }
 
-            } else if (getChildByIndex(敵キャラ).getTag() == 120) {
+            } else if (getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_40_PIRANHA_PLANT_GREY_UPSIDE_5) {
 
                 // 敵キャラPiranhaPlant(灰・逆さ)
 
@@ -27242,7 +27242,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 			float y = getChildByIndex(エフェクト).getY(); 
 			float 接触距離 = Math.abs(((((Sprite)getChildByIndex(エフェクト)).getHeight() / 2) + y) - ((contactLines.playerContactLineCore.getY() + contactLines.playerContactLineCore.getHeight() / 2)));
     		// Effect tag 181
-    		if(getChildByIndex(エフェクト).getTag() == 181) {
+    		if(getChildByIndex(エフェクト).getTag() == EnemyAttacks.TAG_EFFECT_31_ENEMY_ATTACK_THUNDER) {
 				float coreHalfHeight = contactLines.playerContactLineCore.getHeight() / 2;
 				// Within contact distance
 				if (接触距離 < (((((Sprite)getChildByIndex(エフェクト)).getHeight() / 2)) + coreHalfHeight) - 判定遊び) {
@@ -27263,7 +27263,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 	    			}
 				}
     		// Effect tag 182
-    		} else if(getChildByIndex(エフェクト).getTag() == 182) {
+    		} else if(getChildByIndex(エフェクト).getTag() == EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE) {
 				float coreHalfHeight = contactLines.playerContactLineCore.getHeight() / 2;
 				// Within contact distance
 				if (接触距離 < (((((Sprite)getChildByIndex(エフェクト)).getHeight() / 2)) + coreHalfHeight) - 判定遊び) {
@@ -27319,7 +27319,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				// Judging distance
 				float 接触距離 = Math.abs(tileCenterY - (y + 収納用Nボール.get(Nボール用フォー).getHeight() / 2));
 				// Tiles that stop the normal fireball
-				if (getChildByIndex(タイル).getTag() == 11	|| getChildByIndex(タイル).getTag() == 12 || getChildByIndex(タイル).getTag() == 13 || getChildByIndex(タイル).getTag() == 14 || getChildByIndex(タイル).getTag() == 15 || getChildByIndex(タイル).getTag() == 16 || getChildByIndex(タイル).getTag() == 17 || getChildByIndex(タイル).getTag() == 18 || getChildByIndex(タイル).getTag() == 19 || getChildByIndex(タイル).getTag() == 20 || getChildByIndex(タイル).getTag() == 33	|| getChildByIndex(タイル).getTag() == 34 || getChildByIndex(タイル).getTag() == 65 || getChildByIndex(タイル).getTag() == 66 || getChildByIndex(タイル).getTag() == 67 || getChildByIndex(タイル).getTag() == 68) {
+				if (getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_11_GROUND_BLOCK_NORMAL_SHORT_1	|| getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_12_GROUND_BLOCK_NORMAL_SHORT_2 || getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_13_GROUND_BLOCK_NORMAL_LONG_1 || getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_14_GROUND_BLOCK_NORMAL_LONG_2 || getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_15_GROUND_BLOCK_GOAL_SHORT || getChildByIndex(タイル).getTag() == GroundBlocks.TAG_TILE_16_GROUND_BLOCK_GOAL_LONG || getChildByIndex(タイル).getTag() == PipeParts.TAG_TILE_17_PIPE_PART_1 || getChildByIndex(タイル).getTag() == PipeParts.TAG_TILE_18_PIPE_PART_2 || getChildByIndex(タイル).getTag() == PipeParts.TAG_TILE_19_PIPE_PART_3 || getChildByIndex(タイル).getTag() == PipeParts.TAG_TILE_20_PIPE_PART_4 || getChildByIndex(タイル).getTag() == CastleBlocks.TAG_TILE_33_CASTLE_BLOCK_SMALL	|| getChildByIndex(タイル).getTag() == CastleBlocks.TAG_TILE_34_CASTLE_BLOCK_BIG || getChildByIndex(タイル).getTag() == Needles.TAG_TILE_65_NEEDLE_ADOVE || getChildByIndex(タイル).getTag() == Needles.TAG_TILE_66_NEEDLE_LEFT || getChildByIndex(タイル).getTag() == Needles.TAG_TILE_67_NEEDLE_RIGHT || getChildByIndex(タイル).getTag() == Needles.TAG_TILE_68_NEEDLE_BELOW) {
 					float ballHalfHeight = 収納用Nボール.get(Nボール用フォー).getHeight() / 2;
 					// Within contact distance
 					if (接触距離 < (((((Sprite)getChildByIndex(タイル)).getHeight() / 2) + ballHalfHeight) - 判定遊び)) {
@@ -27336,7 +27336,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						収納用Nボール.remove(Nボール用フォー);
 					}
 				// Small brick block and normal fireball
-				}  else if (getChildByIndex(タイル).getTag() == 27) {
+				}  else if (getChildByIndex(タイル).getTag() == BrickBlocks.TAG_TILE_27_BRICK_BLOCK_SMALL) {
 					// Initialize judgement length
 					判定遊び = 0;
 					float ballHalfHeight = 収納用Nボール.get(Nボール用フォー).getHeight() / 2;
@@ -27353,7 +27353,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						収納用タイル.add((Sprite)getChildByIndex(タイル));
 						// Effect creates
 						tileBreaks.effectTileBreakBrickBlockSmall = getBaseActivity().getResourceUtil().getAnimatedSprite("effect_13_tile_break_brick_block_small.png", 1, 6);
-						tileBreaks.effectTileBreakBrickBlockSmall.setTag(163);
+						tileBreaks.effectTileBreakBrickBlockSmall.setTag(TileBreaks.TAG_EFFECT_13_TILE_BREAK_BRICK_BLOCK_SMALL);
 				    	tileBreaks.effectTileBreakBrickBlockSmall.setPosition(getChildByIndex(タイル).getX(), getChildByIndex(タイル).getY());
 				    	// Depending on the course, change the color of the tile.
 				    	if(コースカウンター == 1 || 
@@ -27395,7 +27395,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				    	this.sortChildren();
 					}
 				// Big brick block and normal fireball
-				}  else if (getChildByIndex(タイル).getTag() == 28) {
+				}  else if (getChildByIndex(タイル).getTag() == BrickBlocks.TAG_TILE_28_BRICK_BLOCK_BIG) {
 					// Initialize judgement length
 					判定遊び = 0;
 					float ballHalfHeight = 収納用Nボール.get(Nボール用フォー).getHeight() / 2;
@@ -27412,7 +27412,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						収納用タイル.add((Sprite)getChildByIndex(タイル));
 						// Effect creates
 						tileBreaks.effectTileBreakBrickBlockBig = getBaseActivity().getResourceUtil().getAnimatedSprite("effect_14_tile_break_brick_block_big.png", 1, 6);
-						tileBreaks.effectTileBreakBrickBlockBig.setTag(164);
+						tileBreaks.effectTileBreakBrickBlockBig.setTag(TileBreaks.TAG_EFFECT_14_TILE_BREAK_BRICK_BLOCK_BIG);
 				    	tileBreaks.effectTileBreakBrickBlockBig.setPosition(getChildByIndex(タイル).getX(), getChildByIndex(タイル).getY());
 				    	// Depending on the course, change the color of the tile.
 				    	if(コースカウンター == 1 || 
@@ -27477,7 +27477,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				// Judging distance
 				float 接触距離 = Math.abs(tileCenterY - (y + 収納用Sボール.get(Sボール用フォー).getHeight() / 2));
 				// Small brick block and super fireball
-				if (getChildByIndex(タイル).getTag() == 27) {
+				if (getChildByIndex(タイル).getTag() == BrickBlocks.TAG_TILE_27_BRICK_BLOCK_SMALL) {
 					float 判定遊び = 0;
 					float ballHalfHeight = 収納用Sボール.get(Sボール用フォー).getHeight() / 2;
 					// Within contact distance
@@ -27493,7 +27493,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						収納用タイル.add((Sprite)getChildByIndex(タイル));
 						// Effect creates
 						tileBreaks.effectTileBreakBrickBlockSmall = getBaseActivity().getResourceUtil().getAnimatedSprite("effect_13_tile_break_brick_block_small.png", 1, 6);
-						tileBreaks.effectTileBreakBrickBlockSmall.setTag(163);
+						tileBreaks.effectTileBreakBrickBlockSmall.setTag(TileBreaks.TAG_EFFECT_13_TILE_BREAK_BRICK_BLOCK_SMALL);
 				    	tileBreaks.effectTileBreakBrickBlockSmall.setPosition(getChildByIndex(タイル).getX(), getChildByIndex(タイル).getY());
 				    	// Depending on the course, change the color of the tile.
 				    	if(コースカウンター == 1 || 
@@ -27535,7 +27535,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				    	this.sortChildren();
 					}
 				// Big brick block and super fireball
-				}  else if (getChildByIndex(タイル).getTag() == 28) {
+				}  else if (getChildByIndex(タイル).getTag() == BrickBlocks.TAG_TILE_28_BRICK_BLOCK_BIG) {
 					float 判定遊び = 0;
 					float ballHalfHeight = 収納用Sボール.get(Sボール用フォー).getHeight() / 2;
 					// Within contact distance
@@ -27551,7 +27551,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						収納用タイル.add((Sprite)getChildByIndex(タイル));
 						// 　Effect creates
 						tileBreaks.effectTileBreakBrickBlockBig = getBaseActivity().getResourceUtil().getAnimatedSprite("effect_14_tile_break_brick_block_big.png", 1, 6);
-						tileBreaks.effectTileBreakBrickBlockBig.setTag(164);
+						tileBreaks.effectTileBreakBrickBlockBig.setTag(TileBreaks.TAG_EFFECT_14_TILE_BREAK_BRICK_BLOCK_BIG);
 				    	tileBreaks.effectTileBreakBrickBlockBig.setPosition(getChildByIndex(タイル).getX(), getChildByIndex(タイル).getY());
 				    	// Depending on the course, change the color of the tile.
 				    	if(コースカウンター == 1 || 
@@ -27593,7 +27593,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				    	this.sortChildren();
 					}
 				// Tile tag 29 and super fireball
-				}  else if (getChildByIndex(タイル).getTag() == 29) {
+				}  else if (getChildByIndex(タイル).getTag() == CandyBlocks.TAG_TILE_29_CANDY_BLOCK_SMALL) {
 					float 判定遊び = 0;
 					float ballHalfHeight = 収納用Sボール.get(Sボール用フォー).getHeight() / 2;
 					// Within contact distance
@@ -27609,7 +27609,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						収納用タイル.add((Sprite)getChildByIndex(タイル));
 					}
 				// Tile tag 30 and super fireball
-				}  else if (getChildByIndex(タイル).getTag() == 30) {
+				}  else if (getChildByIndex(タイル).getTag() == CandyBlocks.TAG_TILE_30_CANDY_BLOCK_BIG) {
 					float 判定遊び = 0;
 					float ballHalfHeight = 収納用Sボール.get(Sボール用フォー).getHeight() / 2;
 					// Within contact distance
@@ -27625,7 +27625,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						収納用タイル.add((Sprite)getChildByIndex(タイル));
 					}
 				// Short question block and super fire ball
-				} else if (getChildByIndex(タイル).getTag() == 41 ||	getChildByIndex(タイル).getTag() == 42 || getChildByIndex(タイル).getTag() == 43 || getChildByIndex(タイル).getTag() == 44 || getChildByIndex(タイル).getTag() == 45 || getChildByIndex(タイル).getTag() == 46) {
+				} else if (getChildByIndex(タイル).getTag() == QuestionBlockShorts.TAG_TILE_41_QUESTION_BLOCK_SHORT_COIN_YELLOW ||	getChildByIndex(タイル).getTag() == QuestionBlockShorts.TAG_TILE_42_QUESTION_BLOCK_SHORT_COIN_RED || getChildByIndex(タイル).getTag() == QuestionBlockShorts.TAG_TILE_43_QUESTION_BLOCK_SHORT_COIN_BLUE || getChildByIndex(タイル).getTag() == QuestionBlockShorts.TAG_TILE_44_QUESTION_BLOCK_SHORT_POWER_UP_ITEM || getChildByIndex(タイル).getTag() == QuestionBlockShorts.TAG_TILE_45_QUESTION_BLOCK_SHORT_ONE_UP_MUSHROOM || getChildByIndex(タイル).getTag() == QuestionBlockShorts.TAG_TILE_46_QUESTION_BLOCK_SHORT_FIRE_FLOWER_SMALL) {
 					float 判定遊び = 0;
 					float ballHalfHeight = 収納用Sボール.get(Sボール用フォー).getHeight() / 2;
 					// Within contact distance
@@ -27641,7 +27641,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						収納用タイル.add((Sprite)getChildByIndex(タイル));
 						// Effect creates
 						tileBreaks.effectTileBreakQuestionBlockShort = getBaseActivity().getResourceUtil().getSprite("effect_17_tile_break_question_block_short.png");
-						tileBreaks.effectTileBreakQuestionBlockShort.setTag(167);
+						tileBreaks.effectTileBreakQuestionBlockShort.setTag(TileBreaks.TAG_EFFECT_17_TILE_BREAK_QUESTION_BLOCK_SHORT);
 						tileBreaks.effectTileBreakQuestionBlockShort.setPosition(getChildByIndex(タイル).getX(), getChildByIndex(タイル).getY());
 				    	tileBreaks.effectTileBreakQuestionBlockShort.setAlpha(0.5f);
 						// Attach effect
@@ -27652,12 +27652,12 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				    	this.sortChildren();
 					}
 				// Long question block and super fire ball
-				} else if (getChildByIndex(タイル).getTag() == 47 ||
-						   getChildByIndex(タイル).getTag() == 48 || 
-						   getChildByIndex(タイル).getTag() == 49 || 
-						   getChildByIndex(タイル).getTag() == 50 || 
-						   getChildByIndex(タイル).getTag() == 51 || 
-						   getChildByIndex(タイル).getTag() == 52) 
+				} else if (getChildByIndex(タイル).getTag() == QuestionBlockLongs.TAG_TILE_47_QUESTION_BLOCK_LONG_COIN_YELLOW ||
+						   getChildByIndex(タイル).getTag() == QuestionBlockLongs.TAG_TILE_48_QUESTION_BLOCK_LONG_COIN_RED || 
+						   getChildByIndex(タイル).getTag() == QuestionBlockLongs.TAG_TILE_49_QUESTION_BLOCK_LONG_COIN_BLUE || 
+						   getChildByIndex(タイル).getTag() == QuestionBlockLongs.TAG_TILE_50_QUESTION_BLOCK_LONG_POWER_UP_ITEM || 
+						   getChildByIndex(タイル).getTag() == QuestionBlockLongs.TAG_TILE_51_QUESTION_BLOCK_LONG_ONE_UP_MUSHROOM || 
+						   getChildByIndex(タイル).getTag() == QuestionBlockLongs.TAG_TILE_52_QUESTION_BLOCK_LONG_FIRE_FLOWER_SMALL) 
 				{
 					float 判定遊び = 0;
 					float ballHalfHeight = 収納用Sボール.get(Sボール用フォー).getHeight() / 2;
@@ -27674,7 +27674,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						収納用タイル.add((Sprite)getChildByIndex(タイル));
 						// Effect creates
 						tileBreaks.effectTileBreakQuestionBlockLong = getBaseActivity().getResourceUtil().getSprite("effect_18_tile_break_question_block_long.png");
-						tileBreaks.effectTileBreakQuestionBlockLong.setTag(168);
+						tileBreaks.effectTileBreakQuestionBlockLong.setTag(TileBreaks.TAG_EFFECT_18_TILE_BREAK_QUESTION_BLOCK_LONG);
 						tileBreaks.effectTileBreakQuestionBlockLong.setPosition(getChildByIndex(タイル).getX(), getChildByIndex(タイル).getY());
 						tileBreaks.effectTileBreakQuestionBlockLong.setAlpha(0.5f);
 						// Attach effect
@@ -27712,7 +27712,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 			float 接触距離 = Math.abs(((タイルY + 高さ2 / 2) - (ボールY + 高さ1 / 2)));
 
 			// Tag 27 is the small brick, worth 50 points. Tag 28 is the big brick, worth 100.
-			if (getChildByIndex(タイル).getTag() == 27) {
+			if (getChildByIndex(タイル).getTag() == BrickBlocks.TAG_TILE_27_BRICK_BLOCK_SMALL) {
 
 				// Sum of the half heights. With the numbers above this is 16 + 8 = 24, and 18 < 24
 				// counts as a hit. With 判定遊び at 0, shapes that only touch edge to edge do not
@@ -27738,7 +27738,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 //エフェクト⇒ブロック破壊
 					tileBreaks.effectTileBreakBrickBlockSmall = getBaseActivity().getResourceUtil()
 							.getAnimatedSprite("effect_13_tile_break_brick_block_small.png", 1, 6);
-					tileBreaks.effectTileBreakBrickBlockSmall.setTag(163);
+					tileBreaks.effectTileBreakBrickBlockSmall.setTag(TileBreaks.TAG_EFFECT_13_TILE_BREAK_BRICK_BLOCK_SMALL);
 					tileBreaks.effectTileBreakBrickBlockSmall.setPosition(getChildByIndex(タイル).getX(),getChildByIndex(タイル).getY());
 
 					// Picks the frame of the break sheet from the course number. A course not
@@ -27771,7 +27771,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 					sortChildren();
 				}
 
-			} else if (getChildByIndex(タイル).getTag() == 28) {
+			} else if (getChildByIndex(タイル).getTag() == BrickBlocks.TAG_TILE_28_BRICK_BLOCK_BIG) {
 
 				// Same test as the small brick. Only the score and the effect sheet differ.
 				float 距離 = hands.playerHandFireball.getHeight() / 2
@@ -27791,7 +27791,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 //エフェクト⇒ブロック破壊
 					tileBreaks.effectTileBreakBrickBlockBig = getBaseActivity().getResourceUtil()
 							.getAnimatedSprite("effect_14_tile_break_brick_block_big.png", 1, 6);
-					tileBreaks.effectTileBreakBrickBlockBig.setTag(164);
+					tileBreaks.effectTileBreakBrickBlockBig.setTag(TileBreaks.TAG_EFFECT_14_TILE_BREAK_BRICK_BLOCK_BIG);
 					tileBreaks.effectTileBreakBrickBlockBig.setPosition(getChildByIndex(タイル).getX(),getChildByIndex(タイル).getY());
 					
 					if (コースカウンター == 1 || コースカウンター == 3
@@ -27839,7 +27839,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 			// Vertical gap between the centres of the tile and the punch.
 			float 接触距離 = Math.abs(((タイルY + 高さ2 / 2) - (パンチY + 高さ1 / 2)));
 
-			if (getChildByIndex(タイル).getTag() == 27) {
+			if (getChildByIndex(タイル).getTag() == BrickBlocks.TAG_TILE_27_BRICK_BLOCK_SMALL) {
 
 				float 距離 = hands.playerHandPunch.getHeight() / 2
 						+ ((Sprite) getChildByIndex(タイル)).getHeight() / 2;
@@ -27859,7 +27859,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 //エフェクト⇒ブロック破壊
 					tileBreaks.effectTileBreakBrickBlockSmall = getBaseActivity().getResourceUtil()
 							.getAnimatedSprite("effect_13_tile_break_brick_block_small.png", 1, 6);
-					tileBreaks.effectTileBreakBrickBlockSmall.setTag(163);
+					tileBreaks.effectTileBreakBrickBlockSmall.setTag(TileBreaks.TAG_EFFECT_13_TILE_BREAK_BRICK_BLOCK_SMALL);
 					tileBreaks.effectTileBreakBrickBlockSmall.setPosition(getChildByIndex(タイル).getX(),getChildByIndex(タイル).getY());
 					
 					if (コースカウンター == 1 || コースカウンター == 3
@@ -27886,7 +27886,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 					sortChildren();
 				}
 
-			} else if (getChildByIndex(タイル).getTag() == 28) {
+			} else if (getChildByIndex(タイル).getTag() == BrickBlocks.TAG_TILE_28_BRICK_BLOCK_BIG) {
 
 				float 距離 = hands.playerHandPunch.getHeight() / 2
 							+ ((Sprite) getChildByIndex(タイル)).getHeight() / 2;
@@ -27905,7 +27905,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 //エフェクト⇒ブロック破壊
 					tileBreaks.effectTileBreakBrickBlockBig = getBaseActivity().getResourceUtil()
 							.getAnimatedSprite("effect_14_tile_break_brick_block_big.png", 1, 6);
-					tileBreaks.effectTileBreakBrickBlockBig.setTag(164);
+					tileBreaks.effectTileBreakBrickBlockBig.setTag(TileBreaks.TAG_EFFECT_14_TILE_BREAK_BRICK_BLOCK_BIG);
 					tileBreaks.effectTileBreakBrickBlockBig.setPosition(getChildByIndex(タイル).getX(),getChildByIndex(タイル).getY());
 					
 					if (コースカウンター == 1 || コースカウンター == 3
@@ -27975,7 +27975,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				float 接触距離 = Math.abs(アイテム中心Y - (ボールY + 高さ1 / 2));
 
 //アイテム破壊
-				if (getChildByIndex(アイテム).getTag() == 78) {
+				if (getChildByIndex(アイテム).getTag() == FireFlowers.TAG_ITEM_08_FIRE_FLOWER_SMALL) {
 
 					float 距離 = 収納用Sボール.get(Sボール用フォー).getHeight()/2 + ((Sprite) getChildByIndex(アイテム)).getHeight() / 2;
 
@@ -27997,7 +27997,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 //エフェクト⇒アイテム破壊 ファイアーフラワー
 						itemBreaks.effectItemBreakFireFlowerSmall = getBaseActivity().getResourceUtil()
 								.getAnimatedSprite("effect_19_item_break_fire_flower_small.png", 1, 4);
-						itemBreaks.effectItemBreakFireFlowerSmall.setTag(169);
+						itemBreaks.effectItemBreakFireFlowerSmall.setTag(ItemBreaks.TAG_EFFECT_19_ITEM_BREAK_FIRE_FLOWER_SMALL);
 						itemBreaks.effectItemBreakFireFlowerSmall.setPosition(getChildByIndex(アイテム).getX(),getChildByIndex(アイテム).getY());
 						// ani速 is passed to animate, which in AndEngine is milliseconds per frame.
 						// The 4 frames take about 240 ms at 60.
@@ -28008,7 +28008,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						sortChildren();
 					}
 
-				} else if (getChildByIndex(アイテム).getTag() == 79) {
+				} else if (getChildByIndex(アイテム).getTag() == FireFlowers.TAG_ITEM_09_FIRE_FLOWER_BIG) {
 
 					// Same test as tag 78. Only the points and the effect sheet differ.
 					float 距離 = 収納用Sボール.get(Sボール用フォー).getHeight()/2 + ((Sprite) getChildByIndex(アイテム)).getHeight() / 2;
@@ -28029,7 +28029,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 //エフェクト⇒アイテム破壊 ファイアーフラワー
 						itemBreaks.effectItemBreakFireFlowerBig = getBaseActivity().getResourceUtil()
 								.getAnimatedSprite("effect_20_item_break_fire_flower_big.png", 1, 4);
-						itemBreaks.effectItemBreakFireFlowerBig.setTag(170);
+						itemBreaks.effectItemBreakFireFlowerBig.setTag(ItemBreaks.TAG_EFFECT_20_ITEM_BREAK_FIRE_FLOWER_BIG);
 						itemBreaks.effectItemBreakFireFlowerBig.setPosition(getChildByIndex(アイテム).getX(),getChildByIndex(アイテム).getY());
 						itemBreaks.effectItemBreakFireFlowerBig.animate(ani速);
 						itemBreaks.effectItemBreakFireFlowerBig.setAlpha(0.5f);
@@ -28063,7 +28063,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 			float 接触距離 = Math.abs(((アイテムY + 高さ2 / 2) - (パンチY + 高さ1 / 2)));
 
 //アイテム破壊
-			if (getChildByIndex(アイテム).getTag() == 78) {
+			if (getChildByIndex(アイテム).getTag() == FireFlowers.TAG_ITEM_08_FIRE_FLOWER_SMALL) {
 
 				float 距離 = hands.playerHandPunch.getHeight()/2 + ((Sprite) getChildByIndex(アイテム)).getHeight() / 2;
 
@@ -28088,7 +28088,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 //エフェクト⇒アイテム破壊 ファイアーフラワー
 					itemBreaks.effectItemBreakFireFlowerSmall = getBaseActivity().getResourceUtil()
 							.getAnimatedSprite("effect_19_item_break_fire_flower_small.png", 1, 4);
-					itemBreaks.effectItemBreakFireFlowerSmall.setTag(169);
+					itemBreaks.effectItemBreakFireFlowerSmall.setTag(ItemBreaks.TAG_EFFECT_19_ITEM_BREAK_FIRE_FLOWER_SMALL);
 					itemBreaks.effectItemBreakFireFlowerSmall.setPosition(getChildByIndex(アイテム).getX(),getChildByIndex(アイテム).getY());
 					itemBreaks.effectItemBreakFireFlowerSmall.animate(ani速);
 					itemBreaks.effectItemBreakFireFlowerSmall.setAlpha(0.5f);
@@ -28098,7 +28098,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 
 				}
 
-			} else if (getChildByIndex(アイテム).getTag() == 79) {
+			} else if (getChildByIndex(アイテム).getTag() == FireFlowers.TAG_ITEM_09_FIRE_FLOWER_BIG) {
 
 				float 距離 = hands.playerHandPunch.getHeight()/2 + ((Sprite) getChildByIndex(アイテム)).getHeight() / 2;
 
@@ -28119,7 +28119,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 //エフェクト⇒アイテム破壊 ファイアーフラワー
 					itemBreaks.effectItemBreakFireFlowerBig = getBaseActivity().getResourceUtil()
 							.getAnimatedSprite("effect_20_item_break_fire_flower_big.png", 1, 4);
-					itemBreaks.effectItemBreakFireFlowerBig.setTag(170);
+					itemBreaks.effectItemBreakFireFlowerBig.setTag(ItemBreaks.TAG_EFFECT_20_ITEM_BREAK_FIRE_FLOWER_BIG);
 					itemBreaks.effectItemBreakFireFlowerBig.setPosition(getChildByIndex(アイテム).getX(),getChildByIndex(アイテム).getY());
 					itemBreaks.effectItemBreakFireFlowerBig.animate(ani速);
 					itemBreaks.effectItemBreakFireFlowerBig.setAlpha(0.5f);
@@ -28158,7 +28158,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				// Each branch below decides, for its tag, whether the enemy is queued and a defeat
 				// routine runs, and whether the ball is used up. Tags not listed here collide with
 				// nothing.
-				if (getChildByIndex(敵キャラ).getTag() == 81) {
+				if (getChildByIndex(敵キャラ).getTag() == Goomba.TAG_ENEMY_01_GOOMBA) {
 					// ●クリボー
 					float 反射球の半径 = 収納用Nボール.get(Nボール用フォー).getHeight() / 2;
 					if (接触距離 < (((Sprite) getChildByIndex(敵キャラ)).getHeight() / 2
@@ -28185,7 +28185,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 								.get(Nボール用フォー));
 						収納用Nボール.remove(Nボール用フォー);
 					}
-				} else if (getChildByIndex(敵キャラ).getTag() == 82) {
+				} else if (getChildByIndex(敵キャラ).getTag() == KoopaParatroopas.TAG_ENEMY_02_KOOPA_PARATROOPA_GREEN) {
 					// ●緑のノコノコ
 					float 反射球の半径 = 収納用Nボール.get(Nボール用フォー).getHeight() / 2;
 					if (接触距離 < (((Sprite) getChildByIndex(敵キャラ)).getHeight() / 2
@@ -28204,7 +28204,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 								.get(Nボール用フォー));
 						収納用Nボール.remove(Nボール用フォー);
 					}
-				} else if (getChildByIndex(敵キャラ).getTag() == 83) {
+				} else if (getChildByIndex(敵キャラ).getTag() == KoopaParatroopas.TAG_ENEMY_03_KOOPA_PARATROOPA_RED) {
 					// ●赤のノコノコ
 					float 反射球の半径 = 収納用Nボール.get(Nボール用フォー).getHeight() / 2;
 					if (接触距離 < (((Sprite) getChildByIndex(敵キャラ)).getHeight() / 2
@@ -28223,7 +28223,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 								.get(Nボール用フォー));
 						収納用Nボール.remove(Nボール用フォー);
 					}
-				} else if (getChildByIndex(敵キャラ).getTag() == 84) {
+				} else if (getChildByIndex(敵キャラ).getTag() == BulletBills.TAG_ENEMY_04_BULLET_BILL_BLUE) {
 					// ●ブルー弾丸キラー
 					float 反射球の半径 = 収納用Nボール.get(Nボール用フォー).getHeight() / 2;
 					if (接触距離 < (((Sprite) getChildByIndex(敵キャラ)).getHeight() / 2
@@ -28242,7 +28242,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 								.get(Nボール用フォー));
 						収納用Nボール.remove(Nボール用フォー);
 					}
-				} else if (getChildByIndex(敵キャラ).getTag() == 85) {
+				} else if (getChildByIndex(敵キャラ).getTag() == BulletBills.TAG_ENEMY_05_BULLET_BILL_YELLOW) {
 					// ●ブロック
 					float 反射球の半径 = 収納用Nボール.get(Nボール用フォー).getHeight() / 2;
 					if (接触距離 < (((Sprite) getChildByIndex(敵キャラ)).getHeight() / 2
@@ -28259,7 +28259,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 								.get(Nボール用フォー));
 						収納用Nボール.remove(Nボール用フォー);
 					}
-				} else if (getChildByIndex(敵キャラ).getTag() == 86) {
+				} else if (getChildByIndex(敵キャラ).getTag() == BulletBills.TAG_ENEMY_06_BULLET_BILL_RED) {
 					// ●レッド弾丸キラー（ファイヤーボールは消えない）
 					float 反射球の半径 = 収納用Nボール.get(Nボール用フォー).getHeight() / 2;
 					if (接触距離 < (((Sprite) getChildByIndex(敵キャラ)).getHeight() / 2
@@ -28275,12 +28275,12 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 								.add((Sprite) getChildByIndex(敵キャラ));
 						enemyDefeatBulletBillRed();
 					}
-				} else if (getChildByIndex(敵キャラ).getTag() == 87
-						|| getChildByIndex(敵キャラ).getTag() == 101
-						|| getChildByIndex(敵キャラ).getTag() == 102
-						|| getChildByIndex(敵キャラ).getTag() == 103
-						|| getChildByIndex(敵キャラ).getTag() == 104
-						|| getChildByIndex(敵キャラ).getTag() == 105) {
+				} else if (getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_07_PIRANHA_PLANT_GREEN_NORMAL_0
+						|| getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_21_PIRANHA_PLANT_GREEN_NORMAL_1
+						|| getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_22_PIRANHA_PLANT_GREEN_NORMAL_2
+						|| getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_23_PIRANHA_PLANT_GREEN_NORMAL_3
+						|| getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_24_PIRANHA_PLANT_GREEN_NORMAL_4
+						|| getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_25_PIRANHA_PLANT_GREEN_NORMAL_5) {
 					// ●緑のパックンフラワー
 					float 反射球の半径 = 収納用Nボール.get(Nボール用フォー).getHeight() / 2;
 					if (接触距離 < (((Sprite) getChildByIndex(敵キャラ)).getHeight() / 2
@@ -28299,12 +28299,12 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 								.get(Nボール用フォー));
 						収納用Nボール.remove(Nボール用フォー);
 					}
-				} else if (getChildByIndex(敵キャラ).getTag() == 88
-						|| getChildByIndex(敵キャラ).getTag() == 106
-						|| getChildByIndex(敵キャラ).getTag() == 107
-						|| getChildByIndex(敵キャラ).getTag() == 108
-						|| getChildByIndex(敵キャラ).getTag() == 109
-						|| getChildByIndex(敵キャラ).getTag() == 110) {
+				} else if (getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_08_PIRANHA_PLANT_GREEN_UPSIDE_0
+						|| getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_26_PIRANHA_PLANT_GREEN_UPSIDE_1
+						|| getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_27_PIRANHA_PLANT_GREEN_UPSIDE_2
+						|| getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_28_PIRANHA_PLANT_GREEN_UPSIDE_3
+						|| getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_29_PIRANHA_PLANT_GREEN_UPSIDE_4
+						|| getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_30_PIRANHA_PLANT_GREEN_UPSIDE_5) {
 					// ●緑の上向きパックンフラワー
 					float 反射球の半径 = 収納用Nボール.get(Nボール用フォー).getHeight() / 2;
 					if (接触距離 < (((Sprite) getChildByIndex(敵キャラ)).getHeight() / 2
@@ -28323,12 +28323,12 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 								.get(Nボール用フォー));
 						収納用Nボール.remove(Nボール用フォー);
 					}
-				} else if (getChildByIndex(敵キャラ).getTag() == 89
-						|| getChildByIndex(敵キャラ).getTag() == 111
-						|| getChildByIndex(敵キャラ).getTag() == 112
-						|| getChildByIndex(敵キャラ).getTag() == 113
-						|| getChildByIndex(敵キャラ).getTag() == 114
-						|| getChildByIndex(敵キャラ).getTag() == 115) {
+				} else if (getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_09_PIRANHA_PLANT_GREY_NORMAL_0
+						|| getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_31_PIRANHA_PLANT_GREY_NORMAL_1
+						|| getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_32_PIRANHA_PLANT_GREY_NORMAL_2
+						|| getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_33_PIRANHA_PLANT_GREY_NORMAL_3
+						|| getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_34_PIRANHA_PLANT_GREY_NORMAL_4
+						|| getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_35_PIRANHA_PLANT_GREY_NORMAL_5) {
 					// ●黒のパックンフラワー
 					float 反射球の半径 = 収納用Nボール.get(Nボール用フォー).getHeight() / 2;
 					if (接触距離 < (((Sprite) getChildByIndex(敵キャラ)).getHeight() / 2
@@ -28347,12 +28347,12 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 								.get(Nボール用フォー));
 						収納用Nボール.remove(Nボール用フォー);
 					}
-				} else if (getChildByIndex(敵キャラ).getTag() == 90
-						|| getChildByIndex(敵キャラ).getTag() == 116
-						|| getChildByIndex(敵キャラ).getTag() == 117
-						|| getChildByIndex(敵キャラ).getTag() == 118
-						|| getChildByIndex(敵キャラ).getTag() == 119
-						|| getChildByIndex(敵キャラ).getTag() == 120) {
+				} else if (getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_10_PIRANHA_PLANT_GREY_UPSIDE_0
+						|| getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_36_PIRANHA_PLANT_GREY_UPSIDE_1
+						|| getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_37_PIRANHA_PLANT_GREY_UPSIDE_2
+						|| getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_38_PIRANHA_PLANT_GREY_UPSIDE_3
+						|| getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_39_PIRANHA_PLANT_GREY_UPSIDE_4
+						|| getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_40_PIRANHA_PLANT_GREY_UPSIDE_5) {
 					// ●黒の上向きパックンフラワー
 					float 反射球の半径 = 収納用Nボール.get(Nボール用フォー).getHeight() / 2;
 					if (接触距離 < (((Sprite) getChildByIndex(敵キャラ)).getHeight() / 2
@@ -28371,7 +28371,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 								.get(Nボール用フォー));
 						収納用Nボール.remove(Nボール用フォー);
 					}
-				} else if (getChildByIndex(敵キャラ).getTag() == 91) {
+				} else if (getChildByIndex(敵キャラ).getTag() == BuzzyBeetle.TAG_ENEMY_11_BUZZY_BEETLE) {
 					// ●ブロック
 					float 反射球の半径 = 収納用Nボール.get(Nボール用フォー).getHeight() / 2;
 					if (接触距離 < (((Sprite) getChildByIndex(敵キャラ)).getHeight() / 2
@@ -28386,7 +28386,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 								.get(Nボール用フォー));
 						収納用Nボール.remove(Nボール用フォー);
 					}
-				} else if (getChildByIndex(敵キャラ).getTag() == 92) {
+				} else if (getChildByIndex(敵キャラ).getTag() == Spinys.TAG_ENEMY_12_SPINY_NORMAL) {
 					// ●ノームのトゲゾー
 					float 反射球の半径 = 収納用Nボール.get(Nボール用フォー).getHeight() / 2;
 					if (接触距離 < (((Sprite) getChildByIndex(敵キャラ)).getHeight() / 2
@@ -28405,7 +28405,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 								.get(Nボール用フォー));
 						収納用Nボール.remove(Nボール用フォー);
 					}
-				} else if (getChildByIndex(敵キャラ).getTag() == 121) {
+				} else if (getChildByIndex(敵キャラ).getTag() == Bowsers.TAG_ENEMY_41_BOWSER_NORMAL_LEVEL_1) {
 					// ●ノームのクッパKT1号
 					float 反射球の半径 = 収納用Nボール.get(Nボール用フォー).getHeight() / 2;
 					if (接触距離 < (((Sprite) getChildByIndex(敵キャラ)).getHeight() / 2
@@ -28444,7 +28444,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 							収納用Nボール.remove(Nボール用フォー);
 						}
 					}
-				} else if (getChildByIndex(敵キャラ).getTag() == 122) {
+				} else if (getChildByIndex(敵キャラ).getTag() == Bowsers.TAG_ENEMY_42_BOWSER_NORMAL_LEVEL_2) {
 					// ●ノームのクッパKT2号
 					float 反射球の半径 = 収納用Nボール.get(Nボール用フォー).getHeight() / 2;
 					if (接触距離 < (((Sprite) getChildByIndex(敵キャラ)).getHeight() / 2
@@ -28478,7 +28478,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 							収納用Nボール.remove(Nボール用フォー);
 						}
 					}
-				} else if (getChildByIndex(敵キャラ).getTag() == 123) {
+				} else if (getChildByIndex(敵キャラ).getTag() == Bowsers.TAG_ENEMY_43_BOWSER_NORMAL_LEVEL_3) {
 					// ●ノームのクッパKT3号
 					float 反射球の半径 = 収納用Nボール.get(Nボール用フォー).getHeight() / 2;
 					if (接触距離 < (((Sprite) getChildByIndex(敵キャラ)).getHeight() / 2
@@ -28511,7 +28511,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 							収納用Nボール.remove(Nボール用フォー);
 						}
 					}
-				} else if (getChildByIndex(敵キャラ).getTag() == 124) {
+				} else if (getChildByIndex(敵キャラ).getTag() == Bowsers.TAG_ENEMY_44_BOWSER_NORMAL_LEVEL_4) {
 					// ●ノームのクッパKT4号
 					float 反射球の半径 = 収納用Nボール.get(Nボール用フォー).getHeight() / 2;
 					if (接触距離 < (((Sprite) getChildByIndex(敵キャラ)).getHeight() / 2
@@ -28544,7 +28544,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 							収納用Nボール.remove(Nボール用フォー);
 						}
 					}
-				} else if (getChildByIndex(敵キャラ).getTag() == 125) {
+				} else if (getChildByIndex(敵キャラ).getTag() == Bowsers.TAG_ENEMY_45_BOWSER_FINAL) {
 					// ●ノームのクッパファイナル
 					float 反射球の半径 = 収納用Nボール.get(Nボール用フォー).getHeight() / 2;
 					if (接触距離 < (((Sprite) getChildByIndex(敵キャラ)).getHeight() / 2
@@ -28605,7 +28605,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				float 判定の距離 = Math.abs(マリオ中心Y位置 - Sボールの中心Y位置);
 				// Each tag selects the defeat routine for that enemy. Tags that are not listed
 				// pass the collision check but do nothing.
-				if (this.getChildByIndex(敵キャラ).getTag() == 81) {
+				if (this.getChildByIndex(敵キャラ).getTag() == Goomba.TAG_ENEMY_01_GOOMBA) {
 					// Hit when the centre distance is less than the sum of the half-heights minus
 					// 判定遊び. For example, a fireball of height 16 and an enemy of height 32 give a
 					// threshold of 8 + 16 - 0 = 24. Exactly 24 is a miss because the comparison is
@@ -28624,7 +28624,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						収納用敵キャラ.add((Sprite)this.getChildByIndex(敵キャラ));
 						enemyDefeatGoomba();
 					}
-				} else if (this.getChildByIndex(敵キャラ).getTag() == 82) {
+				} else if (this.getChildByIndex(敵キャラ).getTag() == KoopaParatroopas.TAG_ENEMY_02_KOOPA_PARATROOPA_GREEN) {
 					if (判定の距離 < 収納用Sボール.get(Sボール用フォー).getHeight() / 2.0f + ((Sprite) this.getChildByIndex(敵キャラ)).getHeight() / 2.0f - 判定遊び) {
 						if (サウンド再生オフかどうか == false) {
 							SoundPlay.seEnemyDefeat.stop();
@@ -28633,7 +28633,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						収納用敵キャラ.add((Sprite)this.getChildByIndex(敵キャラ));
 						enemyDefeatKoopaParatroopaGreen();
 					}
-				} else if (this.getChildByIndex(敵キャラ).getTag() == 83) {
+				} else if (this.getChildByIndex(敵キャラ).getTag() == KoopaParatroopas.TAG_ENEMY_03_KOOPA_PARATROOPA_RED) {
 					if (判定の距離 < 収納用Sボール.get(Sボール用フォー).getHeight() / 2.0f + ((Sprite) this.getChildByIndex(敵キャラ)).getHeight() / 2.0f - 判定遊び) {
 						if (サウンド再生オフかどうか == false) {
 							SoundPlay.seEnemyDefeat.stop();
@@ -28642,7 +28642,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						収納用敵キャラ.add((Sprite)this.getChildByIndex(敵キャラ));
 						enemyDefeatKoopaParatroopaRed();
 					}
-				} else if (this.getChildByIndex(敵キャラ).getTag() == 84) {
+				} else if (this.getChildByIndex(敵キャラ).getTag() == BulletBills.TAG_ENEMY_04_BULLET_BILL_BLUE) {
 					if (判定の距離 < 収納用Sボール.get(Sボール用フォー).getHeight() / 2.0f + ((Sprite) this.getChildByIndex(敵キャラ)).getHeight() / 2.0f - 判定遊び) {
 						if (サウンド再生オフかどうか == false) {
 							SoundPlay.seEnemyDefeat.stop();
@@ -28651,7 +28651,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						収納用敵キャラ.add((Sprite)this.getChildByIndex(敵キャラ));
 						enemyDefeatBulletBillBlue();
 					}
-				} else if (this.getChildByIndex(敵キャラ).getTag() == 85) {
+				} else if (this.getChildByIndex(敵キャラ).getTag() == BulletBills.TAG_ENEMY_05_BULLET_BILL_YELLOW) {
 					if (判定の距離 < 収納用Sボール.get(Sボール用フォー).getHeight() / 2.0f + ((Sprite) this.getChildByIndex(敵キャラ)).getHeight() / 2.0f - 判定遊び) {
 						if (サウンド再生オフかどうか == false) {
 							SoundPlay.seEnemyDefeat.stop();
@@ -28660,7 +28660,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						収納用敵キャラ.add((Sprite)this.getChildByIndex(敵キャラ));
 						enemyDefeatBulletBillYellow();
 					}
-				} else if (this.getChildByIndex(敵キャラ).getTag() == 86) {
+				} else if (this.getChildByIndex(敵キャラ).getTag() == BulletBills.TAG_ENEMY_06_BULLET_BILL_RED) {
 					if (判定の距離 < 収納用Sボール.get(Sボール用フォー).getHeight() / 2.0f + ((Sprite) this.getChildByIndex(敵キャラ)).getHeight() / 2.0f - 判定遊び) {
 						if (サウンド再生オフかどうか == false) {
 							SoundPlay.seEnemyDefeat.stop();
@@ -28669,7 +28669,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						収納用敵キャラ.add((Sprite)this.getChildByIndex(敵キャラ));
 						enemyDefeatBulletBillRed();
 					}
-				} else if (this.getChildByIndex(敵キャラ).getTag() == 87 || this.getChildByIndex(敵キャラ).getTag() == 101 || this.getChildByIndex(敵キャラ).getTag() == 102 || this.getChildByIndex(敵キャラ).getTag() == 103 || this.getChildByIndex(敵キャラ).getTag() == 104 || this.getChildByIndex(敵キャラ).getTag() == 105) {
+				} else if (this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_07_PIRANHA_PLANT_GREEN_NORMAL_0 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_21_PIRANHA_PLANT_GREEN_NORMAL_1 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_22_PIRANHA_PLANT_GREEN_NORMAL_2 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_23_PIRANHA_PLANT_GREEN_NORMAL_3 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_24_PIRANHA_PLANT_GREEN_NORMAL_4 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_25_PIRANHA_PLANT_GREEN_NORMAL_5) {
 					if (判定の距離 < 収納用Sボール.get(Sボール用フォー).getHeight() / 2.0f + ((Sprite) this.getChildByIndex(敵キャラ)).getHeight() / 2.0f - 判定遊び) {
 						if (サウンド再生オフかどうか == false) {
 							SoundPlay.seEnemyDefeat.stop();
@@ -28678,7 +28678,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						収納用敵キャラ.add((Sprite)this.getChildByIndex(敵キャラ));
 						enemyDefeatPiranhaPlantGreenNormal();
 					}
-				} else if (this.getChildByIndex(敵キャラ).getTag() == 88 || this.getChildByIndex(敵キャラ).getTag() == 106 || this.getChildByIndex(敵キャラ).getTag() == 107 || this.getChildByIndex(敵キャラ).getTag() == 108 || this.getChildByIndex(敵キャラ).getTag() == 109 || this.getChildByIndex(敵キャラ).getTag() == 110) {
+				} else if (this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_08_PIRANHA_PLANT_GREEN_UPSIDE_0 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_26_PIRANHA_PLANT_GREEN_UPSIDE_1 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_27_PIRANHA_PLANT_GREEN_UPSIDE_2 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_28_PIRANHA_PLANT_GREEN_UPSIDE_3 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_29_PIRANHA_PLANT_GREEN_UPSIDE_4 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_30_PIRANHA_PLANT_GREEN_UPSIDE_5) {
 					if (判定の距離 < 収納用Sボール.get(Sボール用フォー).getHeight() / 2.0f + ((Sprite) this.getChildByIndex(敵キャラ)).getHeight() / 2.0f - 判定遊び) {
 						if (サウンド再生オフかどうか == false) {
 							SoundPlay.seEnemyDefeat.stop();
@@ -28687,7 +28687,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						収納用敵キャラ.add((Sprite)this.getChildByIndex(敵キャラ));
 						enemyDefeatPiranhaPlantGreenUpside();
 					}
-				} else if (this.getChildByIndex(敵キャラ).getTag() == 89 || this.getChildByIndex(敵キャラ).getTag() == 111 || this.getChildByIndex(敵キャラ).getTag() == 112 || this.getChildByIndex(敵キャラ).getTag() == 113 || this.getChildByIndex(敵キャラ).getTag() == 114 || this.getChildByIndex(敵キャラ).getTag() == 115) {
+				} else if (this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_09_PIRANHA_PLANT_GREY_NORMAL_0 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_31_PIRANHA_PLANT_GREY_NORMAL_1 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_32_PIRANHA_PLANT_GREY_NORMAL_2 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_33_PIRANHA_PLANT_GREY_NORMAL_3 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_34_PIRANHA_PLANT_GREY_NORMAL_4 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_35_PIRANHA_PLANT_GREY_NORMAL_5) {
 					if (判定の距離 < 収納用Sボール.get(Sボール用フォー).getHeight() / 2.0f + ((Sprite) this.getChildByIndex(敵キャラ)).getHeight() / 2.0f - 判定遊び) {
 						if (サウンド再生オフかどうか == false) {
 							SoundPlay.seEnemyDefeat.stop();
@@ -28696,7 +28696,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						収納用敵キャラ.add((Sprite)this.getChildByIndex(敵キャラ));
 						enemyDefeatPiranhaPlantGreyNormal();
 					}
-				} else if (this.getChildByIndex(敵キャラ).getTag() == 90 || this.getChildByIndex(敵キャラ).getTag() == 116 || this.getChildByIndex(敵キャラ).getTag() == 117 || this.getChildByIndex(敵キャラ).getTag() == 118 || this.getChildByIndex(敵キャラ).getTag() == 119 || this.getChildByIndex(敵キャラ).getTag() == 120) {
+				} else if (this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_10_PIRANHA_PLANT_GREY_UPSIDE_0 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_36_PIRANHA_PLANT_GREY_UPSIDE_1 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_37_PIRANHA_PLANT_GREY_UPSIDE_2 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_38_PIRANHA_PLANT_GREY_UPSIDE_3 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_39_PIRANHA_PLANT_GREY_UPSIDE_4 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_40_PIRANHA_PLANT_GREY_UPSIDE_5) {
 					if (判定の距離 < 収納用Sボール.get(Sボール用フォー).getHeight() / 2.0f + ((Sprite) this.getChildByIndex(敵キャラ)).getHeight() / 2.0f - 判定遊び) {
 						if (サウンド再生オフかどうか == false) {
 							SoundPlay.seEnemyDefeat.stop();
@@ -28705,7 +28705,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						収納用敵キャラ.add((Sprite)this.getChildByIndex(敵キャラ));
 						enemyDefeatPiranhaPlantGreyUpside();
 					}
-				} else if (this.getChildByIndex(敵キャラ).getTag() == 91) {
+				} else if (this.getChildByIndex(敵キャラ).getTag() == BuzzyBeetle.TAG_ENEMY_11_BUZZY_BEETLE) {
 					if (判定の距離 < 収納用Sボール.get(Sボール用フォー).getHeight() / 2.0f + ((Sprite) this.getChildByIndex(敵キャラ)).getHeight() / 2.0f - 判定遊び) {
 						if (サウンド再生オフかどうか == false) {
 							SoundPlay.seEnemyDefeat.stop();
@@ -28714,7 +28714,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						収納用敵キャラ.add((Sprite)this.getChildByIndex(敵キャラ));
 						enemyDefeatBuzzyBeetle();
 					}
-				} else if (this.getChildByIndex(敵キャラ).getTag() == 92) {
+				} else if (this.getChildByIndex(敵キャラ).getTag() == Spinys.TAG_ENEMY_12_SPINY_NORMAL) {
 					if (判定の距離 < 収納用Sボール.get(Sボール用フォー).getHeight() / 2.0f + ((Sprite) this.getChildByIndex(敵キャラ)).getHeight() / 2.0f - 判定遊び) {
 						if (サウンド再生オフかどうか == false) {
 							SoundPlay.seEnemyDefeat.stop();
@@ -28743,7 +28743,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				float 判定の距離 = Math.abs(マリオ中心Y位置 - 衝撃波上の中心Y位置);
 				// This chain has no branch for tags 85 and 91, so enemies with those tags are not
 				// defeated by the upward shock wave.
-				if (this.getChildByIndex(敵キャラ).getTag() == 81) {
+				if (this.getChildByIndex(敵キャラ).getTag() == Goomba.TAG_ENEMY_01_GOOMBA) {
 					// For example, a shock wave of height 20 and an enemy of height 30 give a
 					// threshold of 10 + 15 - 0 = 25.
 					if (判定の距離 < 収納用衝撃波上.get(衝撃波上用フォー).getHeight() / 2.0f + ((Sprite) this.getChildByIndex(敵キャラ)).getHeight() / 2.0f - 判定遊び) {
@@ -28756,7 +28756,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						収納用敵キャラ.add((Sprite)this.getChildByIndex(敵キャラ));
 						enemyDefeatGoomba();
 					}
-				} else if (this.getChildByIndex(敵キャラ).getTag() == 82) {
+				} else if (this.getChildByIndex(敵キャラ).getTag() == KoopaParatroopas.TAG_ENEMY_02_KOOPA_PARATROOPA_GREEN) {
 					if (判定の距離 < 収納用衝撃波上.get(衝撃波上用フォー).getHeight() / 2.0f + ((Sprite) this.getChildByIndex(敵キャラ)).getHeight() / 2.0f - 判定遊び) {
 						if (サウンド再生オフかどうか == false) {
 							SoundPlay.seEnemyDefeat.stop();
@@ -28765,7 +28765,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						収納用敵キャラ.add((Sprite)this.getChildByIndex(敵キャラ));
 						enemyDefeatKoopaParatroopaGreen();
 					}
-				} else if (this.getChildByIndex(敵キャラ).getTag() == 83) {
+				} else if (this.getChildByIndex(敵キャラ).getTag() == KoopaParatroopas.TAG_ENEMY_03_KOOPA_PARATROOPA_RED) {
 					if (判定の距離 < 収納用衝撃波上.get(衝撃波上用フォー).getHeight() / 2.0f + ((Sprite) this.getChildByIndex(敵キャラ)).getHeight() / 2.0f - 判定遊び) {
 						if (サウンド再生オフかどうか == false) {
 							SoundPlay.seEnemyDefeat.stop();
@@ -28774,7 +28774,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						収納用敵キャラ.add((Sprite)this.getChildByIndex(敵キャラ));
 						enemyDefeatKoopaParatroopaRed();
 					}
-				} else if (this.getChildByIndex(敵キャラ).getTag() == 84) {
+				} else if (this.getChildByIndex(敵キャラ).getTag() == BulletBills.TAG_ENEMY_04_BULLET_BILL_BLUE) {
 					if (判定の距離 < 収納用衝撃波上.get(衝撃波上用フォー).getHeight() / 2.0f + ((Sprite) this.getChildByIndex(敵キャラ)).getHeight() / 2.0f - 判定遊び) {
 						if (サウンド再生オフかどうか == false) {
 							SoundPlay.seEnemyDefeat.stop();
@@ -28783,7 +28783,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						収納用敵キャラ.add((Sprite)this.getChildByIndex(敵キャラ));
 						enemyDefeatBulletBillBlue();
 					}
-				} else if (this.getChildByIndex(敵キャラ).getTag() == 86) {
+				} else if (this.getChildByIndex(敵キャラ).getTag() == BulletBills.TAG_ENEMY_06_BULLET_BILL_RED) {
 					if (判定の距離 < 収納用衝撃波上.get(衝撃波上用フォー).getHeight() / 2.0f + ((Sprite) this.getChildByIndex(敵キャラ)).getHeight() / 2.0f - 判定遊び) {
 						if (サウンド再生オフかどうか == false) {
 							SoundPlay.seEnemyDefeat.stop();
@@ -28792,7 +28792,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						収納用敵キャラ.add((Sprite)this.getChildByIndex(敵キャラ));
 						enemyDefeatBulletBillRed();
 					}
-				} else if (this.getChildByIndex(敵キャラ).getTag() == 87 || this.getChildByIndex(敵キャラ).getTag() == 101 || this.getChildByIndex(敵キャラ).getTag() == 102 || this.getChildByIndex(敵キャラ).getTag() == 103 || this.getChildByIndex(敵キャラ).getTag() == 104 || this.getChildByIndex(敵キャラ).getTag() == 105) {
+				} else if (this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_07_PIRANHA_PLANT_GREEN_NORMAL_0 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_21_PIRANHA_PLANT_GREEN_NORMAL_1 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_22_PIRANHA_PLANT_GREEN_NORMAL_2 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_23_PIRANHA_PLANT_GREEN_NORMAL_3 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_24_PIRANHA_PLANT_GREEN_NORMAL_4 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_25_PIRANHA_PLANT_GREEN_NORMAL_5) {
 					if (判定の距離 < 収納用衝撃波上.get(衝撃波上用フォー).getHeight() / 2.0f + ((Sprite) this.getChildByIndex(敵キャラ)).getHeight() / 2.0f - 判定遊び) {
 						if (サウンド再生オフかどうか == false) {
 							SoundPlay.seEnemyDefeat.stop();
@@ -28801,7 +28801,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						収納用敵キャラ.add((Sprite)this.getChildByIndex(敵キャラ));
 						enemyDefeatPiranhaPlantGreenNormal();
 					}
-				} else if (this.getChildByIndex(敵キャラ).getTag() == 88 || this.getChildByIndex(敵キャラ).getTag() == 106 || this.getChildByIndex(敵キャラ).getTag() == 107 || this.getChildByIndex(敵キャラ).getTag() == 108 || this.getChildByIndex(敵キャラ).getTag() == 109 || this.getChildByIndex(敵キャラ).getTag() == 110) {
+				} else if (this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_08_PIRANHA_PLANT_GREEN_UPSIDE_0 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_26_PIRANHA_PLANT_GREEN_UPSIDE_1 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_27_PIRANHA_PLANT_GREEN_UPSIDE_2 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_28_PIRANHA_PLANT_GREEN_UPSIDE_3 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_29_PIRANHA_PLANT_GREEN_UPSIDE_4 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_30_PIRANHA_PLANT_GREEN_UPSIDE_5) {
 					if (判定の距離 < 収納用衝撃波上.get(衝撃波上用フォー).getHeight() / 2.0f + ((Sprite) this.getChildByIndex(敵キャラ)).getHeight() / 2.0f - 判定遊び) {
 						if (サウンド再生オフかどうか == false) {
 							SoundPlay.seEnemyDefeat.stop();
@@ -28810,7 +28810,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						収納用敵キャラ.add((Sprite)this.getChildByIndex(敵キャラ));
 						enemyDefeatPiranhaPlantGreenUpside();
 					}
-				} else if (this.getChildByIndex(敵キャラ).getTag() == 89 || this.getChildByIndex(敵キャラ).getTag() == 111 || this.getChildByIndex(敵キャラ).getTag() == 112 || this.getChildByIndex(敵キャラ).getTag() == 113 || this.getChildByIndex(敵キャラ).getTag() == 114 || this.getChildByIndex(敵キャラ).getTag() == 115) {
+				} else if (this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_09_PIRANHA_PLANT_GREY_NORMAL_0 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_31_PIRANHA_PLANT_GREY_NORMAL_1 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_32_PIRANHA_PLANT_GREY_NORMAL_2 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_33_PIRANHA_PLANT_GREY_NORMAL_3 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_34_PIRANHA_PLANT_GREY_NORMAL_4 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_35_PIRANHA_PLANT_GREY_NORMAL_5) {
 					if (判定の距離 < 収納用衝撃波上.get(衝撃波上用フォー).getHeight() / 2.0f + ((Sprite) this.getChildByIndex(敵キャラ)).getHeight() / 2.0f - 判定遊び) {
 						if (サウンド再生オフかどうか == false) {
 							SoundPlay.seEnemyDefeat.stop();
@@ -28819,7 +28819,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						収納用敵キャラ.add((Sprite)this.getChildByIndex(敵キャラ));
 						enemyDefeatPiranhaPlantGreyNormal();
 					}
-				} else if (this.getChildByIndex(敵キャラ).getTag() == 90 || this.getChildByIndex(敵キャラ).getTag() == 116 || this.getChildByIndex(敵キャラ).getTag() == 117 || this.getChildByIndex(敵キャラ).getTag() == 118 || this.getChildByIndex(敵キャラ).getTag() == 119 || this.getChildByIndex(敵キャラ).getTag() == 120) {
+				} else if (this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_10_PIRANHA_PLANT_GREY_UPSIDE_0 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_36_PIRANHA_PLANT_GREY_UPSIDE_1 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_37_PIRANHA_PLANT_GREY_UPSIDE_2 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_38_PIRANHA_PLANT_GREY_UPSIDE_3 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_39_PIRANHA_PLANT_GREY_UPSIDE_4 || this.getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_40_PIRANHA_PLANT_GREY_UPSIDE_5) {
 					if (判定の距離 < 収納用衝撃波上.get(衝撃波上用フォー).getHeight() / 2.0f + ((Sprite) this.getChildByIndex(敵キャラ)).getHeight() / 2.0f - 判定遊び) {
 						if (サウンド再生オフかどうか == false) {
 							SoundPlay.seEnemyDefeat.stop();
@@ -28828,7 +28828,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						収納用敵キャラ.add((Sprite)this.getChildByIndex(敵キャラ));
 						enemyDefeatPiranhaPlantGreyUpside();
 					}
-				} else if (this.getChildByIndex(敵キャラ).getTag() == 92) {
+				} else if (this.getChildByIndex(敵キャラ).getTag() == Spinys.TAG_ENEMY_12_SPINY_NORMAL) {
 					if (判定の距離 < 収納用衝撃波上.get(衝撃波上用フォー).getHeight() / 2.0f + ((Sprite) this.getChildByIndex(敵キャラ)).getHeight() / 2.0f - 判定遊び) {
 						if (サウンド再生オフかどうか == false) {
 							SoundPlay.seEnemyDefeat.stop();
@@ -28878,7 +28878,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 								収納用衝撃波下.get(衝撃波下用フォー).getHeight() / 2));
 				
 				// ゴンバ
-				if(getChildByIndex(敵キャラ).getTag() == 81){
+				if(getChildByIndex(敵キャラ).getTag() == Goomba.TAG_ENEMY_01_GOOMBA){
 					// Hit when the centre distance is below the sum of the half heights. With the
 					// numbers above, 20 < 20 + 10 - 0, so this counts as contact.
 					float 衝撃波下の高さの半分 =
@@ -28901,7 +28901,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						enemyDefeatGoomba(); // 敵キャラ倒し
 					}
 					
-				} else if(getChildByIndex(敵キャラ).getTag() == 82){				
+				} else if(getChildByIndex(敵キャラ).getTag() == KoopaParatroopas.TAG_ENEMY_02_KOOPA_PARATROOPA_GREEN){				
 					float 衝撃波下の高さの半分 =
 							収納用衝撃波下.get(衝撃波下用フォー).getHeight() / 2;
 					// 接触成立
@@ -28918,7 +28918,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						enemyDefeatKoopaParatroopaGreen(); // 敵キャラ倒し
 					}
 					
-				} else if(getChildByIndex(敵キャラ).getTag() == 83){
+				} else if(getChildByIndex(敵キャラ).getTag() == KoopaParatroopas.TAG_ENEMY_03_KOOPA_PARATROOPA_RED){
 					float 衝撃波下の高さの半分 =
 							収納用衝撃波下.get(衝撃波下用フォー).getHeight() / 2;
 					// 接触成立
@@ -28935,7 +28935,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						enemyDefeatKoopaParatroopaRed(); // 敵キャラ倒し
 					}
 					
-				} else if(getChildByIndex(敵キャラ).getTag() == 84){
+				} else if(getChildByIndex(敵キャラ).getTag() == BulletBills.TAG_ENEMY_04_BULLET_BILL_BLUE){
 					float 衝撃波下の高さの半分 =
 							収納用衝撃波下.get(衝撃波下用フォー).getHeight() / 2;
 					// 接触成立
@@ -28952,7 +28952,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						enemyDefeatBulletBillBlue(); // 敵キャラ倒し
 					}
 					
-				} else if(getChildByIndex(敵キャラ).getTag() == 86){
+				} else if(getChildByIndex(敵キャラ).getTag() == BulletBills.TAG_ENEMY_06_BULLET_BILL_RED){
 					float 衝撃波下の高さの半分 =
 							収納用衝撃波下.get(衝撃波下用フォー).getHeight() / 2;
 					// 接触成立
@@ -28969,12 +28969,12 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						enemyDefeatBulletBillRed(); // 敵キャラ倒し
 					}
 					
-				} else if(getChildByIndex(敵キャラ).getTag() == 87 ||
-						getChildByIndex(敵キャラ).getTag() == 101 ||
-						getChildByIndex(敵キャラ).getTag() == 102 ||
-						getChildByIndex(敵キャラ).getTag() == 103 ||
-						getChildByIndex(敵キャラ).getTag() == 104 ||
-						getChildByIndex(敵キャラ).getTag() == 105){
+				} else if(getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_07_PIRANHA_PLANT_GREEN_NORMAL_0 ||
+						getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_21_PIRANHA_PLANT_GREEN_NORMAL_1 ||
+						getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_22_PIRANHA_PLANT_GREEN_NORMAL_2 ||
+						getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_23_PIRANHA_PLANT_GREEN_NORMAL_3 ||
+						getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_24_PIRANHA_PLANT_GREEN_NORMAL_4 ||
+						getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_25_PIRANHA_PLANT_GREEN_NORMAL_5){
 					float 衝撃波下の高さの半分 =
 							収納用衝撃波下.get(衝撃波下用フォー).getHeight() / 2;
 					// 接触成立
@@ -28991,12 +28991,12 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						enemyDefeatPiranhaPlantGreenNormal(); // 敵キャラ倒し
 					}
 					
-				} else if(getChildByIndex(敵キャラ).getTag() == 88 ||
-						getChildByIndex(敵キャラ).getTag() == 106 ||
-						getChildByIndex(敵キャラ).getTag() == 107 ||
-						getChildByIndex(敵キャラ).getTag() == 108 ||
-						getChildByIndex(敵キャラ).getTag() == 109 ||
-						getChildByIndex(敵キャラ).getTag() == 110){
+				} else if(getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_08_PIRANHA_PLANT_GREEN_UPSIDE_0 ||
+						getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_26_PIRANHA_PLANT_GREEN_UPSIDE_1 ||
+						getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_27_PIRANHA_PLANT_GREEN_UPSIDE_2 ||
+						getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_28_PIRANHA_PLANT_GREEN_UPSIDE_3 ||
+						getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_29_PIRANHA_PLANT_GREEN_UPSIDE_4 ||
+						getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_30_PIRANHA_PLANT_GREEN_UPSIDE_5){
 					float 衝撃波下の高さの半分 =
 							収納用衝撃波下.get(衝撃波下用フォー).getHeight() / 2;
 					// 接触成立
@@ -29013,12 +29013,12 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						enemyDefeatPiranhaPlantGreenUpside(); // 敵キャラ倒し
 					}
 					
-				} else if(getChildByIndex(敵キャラ).getTag() == 89 ||
-						getChildByIndex(敵キャラ).getTag() == 111 ||
-						getChildByIndex(敵キャラ).getTag() == 112 ||
-						getChildByIndex(敵キャラ).getTag() == 113 ||
-						getChildByIndex(敵キャラ).getTag() == 114 ||
-						getChildByIndex(敵キャラ).getTag() == 115){
+				} else if(getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_09_PIRANHA_PLANT_GREY_NORMAL_0 ||
+						getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_31_PIRANHA_PLANT_GREY_NORMAL_1 ||
+						getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_32_PIRANHA_PLANT_GREY_NORMAL_2 ||
+						getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_33_PIRANHA_PLANT_GREY_NORMAL_3 ||
+						getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_34_PIRANHA_PLANT_GREY_NORMAL_4 ||
+						getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_35_PIRANHA_PLANT_GREY_NORMAL_5){
 					float 衝撃波下の高さの半分 =
 							収納用衝撃波下.get(衝撃波下用フォー).getHeight() / 2;
 					// 接触成立
@@ -29035,12 +29035,12 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						enemyDefeatPiranhaPlantGreyNormal(); // 敵キャラ倒し
 					}
 					
-				} else if(getChildByIndex(敵キャラ).getTag() == 90 ||
-						getChildByIndex(敵キャラ).getTag() == 116 ||
-						getChildByIndex(敵キャラ).getTag() == 117 ||
-						getChildByIndex(敵キャラ).getTag() == 118 ||
-						getChildByIndex(敵キャラ).getTag() == 119 ||
-						getChildByIndex(敵キャラ).getTag() == 120){
+				} else if(getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_10_PIRANHA_PLANT_GREY_UPSIDE_0 ||
+						getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_36_PIRANHA_PLANT_GREY_UPSIDE_1 ||
+						getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_37_PIRANHA_PLANT_GREY_UPSIDE_2 ||
+						getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_38_PIRANHA_PLANT_GREY_UPSIDE_3 ||
+						getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_39_PIRANHA_PLANT_GREY_UPSIDE_4 ||
+						getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_40_PIRANHA_PLANT_GREY_UPSIDE_5){
 					float 衝撃波下の高さの半分 =
 							収納用衝撃波下.get(衝撃波下用フォー).getHeight() / 2;
 					// 接触成立
@@ -29057,7 +29057,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						enemyDefeatPiranhaPlantGreyUpside(); // 敵キャラ倒し
 					}
 					
-				} else if(getChildByIndex(敵キャラ).getTag() == 92){
+				} else if(getChildByIndex(敵キャラ).getTag() == Spinys.TAG_ENEMY_12_SPINY_NORMAL){
 					float 衝撃波下の高さの半分 =
 							収納用衝撃波下.get(衝撃波下用フォー).getHeight() / 2;
 					// 接触成立
@@ -29110,7 +29110,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 					手のひらの炎のYの中心座標);
 			
 			// ゴンバ
-			if(getChildByIndex(敵キャラ).getTag() == 81){
+			if(getChildByIndex(敵キャラ).getTag() == Goomba.TAG_ENEMY_01_GOOMBA){
 				// Hit when the distance is below the enemy half height plus the fireball half
 				// height minus 判定遊び. With the numbers above, 0 < 15 + 5.
 				float 手のひらの炎の高さの半分 =
@@ -29130,7 +29130,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 					enemyDefeatGoomba(); // 敵キャラ倒し
 				}
 				
-			} else if(getChildByIndex(敵キャラ).getTag() == 82){
+			} else if(getChildByIndex(敵キャラ).getTag() == KoopaParatroopas.TAG_ENEMY_02_KOOPA_PARATROOPA_GREEN){
 				float 手のひらの炎の高さの半分 =
 						hands.playerHandFireball.getHeight() / 2;
 				
@@ -29146,7 +29146,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 					enemyDefeatKoopaParatroopaGreen(); // 敵キャラ倒し
 				}
 				
-			} else if(getChildByIndex(敵キャラ).getTag() == 83){
+			} else if(getChildByIndex(敵キャラ).getTag() == KoopaParatroopas.TAG_ENEMY_03_KOOPA_PARATROOPA_RED){
 				float 手のひらの炎の高さの半分 =
 						hands.playerHandFireball.getHeight() / 2;
 				
@@ -29162,7 +29162,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 					enemyDefeatKoopaParatroopaRed(); // 敵キャラ倒し
 				}
 				
-			} else if(getChildByIndex(敵キャラ).getTag() == 84){
+			} else if(getChildByIndex(敵キャラ).getTag() == BulletBills.TAG_ENEMY_04_BULLET_BILL_BLUE){
 				float 手のひらの炎の高さの半分 =
 						hands.playerHandFireball.getHeight() / 2;
 				
@@ -29178,7 +29178,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 					enemyDefeatBulletBillBlue(); // 敵キャラ倒し
 				}
 				
-			} else if(getChildByIndex(敵キャラ).getTag() == 86){
+			} else if(getChildByIndex(敵キャラ).getTag() == BulletBills.TAG_ENEMY_06_BULLET_BILL_RED){
 				float 手のひらの炎の高さの半分 =
 						hands.playerHandFireball.getHeight() / 2;
 				
@@ -29194,12 +29194,12 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 					enemyDefeatBulletBillRed(); // 敵キャラ倒し
 				}
 				
-			} else if(getChildByIndex(敵キャラ).getTag() == 87 ||
-					getChildByIndex(敵キャラ).getTag() == 101 ||
-					getChildByIndex(敵キャラ).getTag() == 102 ||
-					getChildByIndex(敵キャラ).getTag() == 103 ||
-					getChildByIndex(敵キャラ).getTag() == 104 ||
-					getChildByIndex(敵キャラ).getTag() == 105){
+			} else if(getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_07_PIRANHA_PLANT_GREEN_NORMAL_0 ||
+					getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_21_PIRANHA_PLANT_GREEN_NORMAL_1 ||
+					getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_22_PIRANHA_PLANT_GREEN_NORMAL_2 ||
+					getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_23_PIRANHA_PLANT_GREEN_NORMAL_3 ||
+					getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_24_PIRANHA_PLANT_GREEN_NORMAL_4 ||
+					getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_25_PIRANHA_PLANT_GREEN_NORMAL_5){
 				float 手のひらの炎の高さの半分 =
 						hands.playerHandFireball.getHeight() / 2;
 				
@@ -29215,12 +29215,12 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 					enemyDefeatPiranhaPlantGreenNormal(); // 敵キャラ倒し
 				}
 				
-			} else if(getChildByIndex(敵キャラ).getTag() == 88 ||
-					getChildByIndex(敵キャラ).getTag() == 106 ||
-					getChildByIndex(敵キャラ).getTag() == 107 ||
-					getChildByIndex(敵キャラ).getTag() == 108 ||
-					getChildByIndex(敵キャラ).getTag() == 109 ||
-					getChildByIndex(敵キャラ).getTag() == 110){
+			} else if(getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_08_PIRANHA_PLANT_GREEN_UPSIDE_0 ||
+					getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_26_PIRANHA_PLANT_GREEN_UPSIDE_1 ||
+					getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_27_PIRANHA_PLANT_GREEN_UPSIDE_2 ||
+					getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_28_PIRANHA_PLANT_GREEN_UPSIDE_3 ||
+					getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_29_PIRANHA_PLANT_GREEN_UPSIDE_4 ||
+					getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_30_PIRANHA_PLANT_GREEN_UPSIDE_5){
 				float 手のひらの炎の高さの半分 =
 						hands.playerHandFireball.getHeight() / 2;
 				
@@ -29236,12 +29236,12 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 					enemyDefeatPiranhaPlantGreenUpside(); // 敵キャラ倒し
 				}
 				
-			} else if(getChildByIndex(敵キャラ).getTag() == 89 ||
-					getChildByIndex(敵キャラ).getTag() == 111 ||
-					getChildByIndex(敵キャラ).getTag() == 112 ||
-					getChildByIndex(敵キャラ).getTag() == 113 ||
-					getChildByIndex(敵キャラ).getTag() == 114 ||
-					getChildByIndex(敵キャラ).getTag() == 115){
+			} else if(getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_09_PIRANHA_PLANT_GREY_NORMAL_0 ||
+					getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_31_PIRANHA_PLANT_GREY_NORMAL_1 ||
+					getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_32_PIRANHA_PLANT_GREY_NORMAL_2 ||
+					getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_33_PIRANHA_PLANT_GREY_NORMAL_3 ||
+					getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_34_PIRANHA_PLANT_GREY_NORMAL_4 ||
+					getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_35_PIRANHA_PLANT_GREY_NORMAL_5){
 				float 手のひらの炎の高さの半分 =
 						hands.playerHandFireball.getHeight() / 2;
 				
@@ -29257,12 +29257,12 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 					enemyDefeatPiranhaPlantGreyNormal(); // 敵キャラ倒し
 				}
 				
-			} else if(getChildByIndex(敵キャラ).getTag() == 90 ||
-					getChildByIndex(敵キャラ).getTag() == 116 ||
-					getChildByIndex(敵キャラ).getTag() == 117 ||
-					getChildByIndex(敵キャラ).getTag() == 118 ||
-					getChildByIndex(敵キャラ).getTag() == 119 ||
-					getChildByIndex(敵キャラ).getTag() == 120){
+			} else if(getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_10_PIRANHA_PLANT_GREY_UPSIDE_0 ||
+					getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_36_PIRANHA_PLANT_GREY_UPSIDE_1 ||
+					getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_37_PIRANHA_PLANT_GREY_UPSIDE_2 ||
+					getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_38_PIRANHA_PLANT_GREY_UPSIDE_3 ||
+					getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_39_PIRANHA_PLANT_GREY_UPSIDE_4 ||
+					getChildByIndex(敵キャラ).getTag() == PiranhaPlants.TAG_ENEMY_40_PIRANHA_PLANT_GREY_UPSIDE_5){
 				float 手のひらの炎の高さの半分 =
 						hands.playerHandFireball.getHeight() / 2;
 				
@@ -29278,7 +29278,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 					enemyDefeatPiranhaPlantGreyUpside(); // 敵キャラ倒し
 				}
 				
-			} else if(getChildByIndex(敵キャラ).getTag() == 92){
+			} else if(getChildByIndex(敵キャラ).getTag() == Spinys.TAG_ENEMY_12_SPINY_NORMAL){
 				float 手のひらの炎の高さの半分 =
 						hands.playerHandFireball.getHeight() / 2;
 				
@@ -29318,7 +29318,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
             int 敵キャラフォー = 敵キャラ;
             // Each tag picks its own defeat routine. A tag with no branch is ignored, even on
             // contact.
-            if (getChildByIndex(敵キャラフォー).getTag() == 81) {
+            if (getChildByIndex(敵キャラフォー).getTag() == Goomba.TAG_ENEMY_01_GOOMBA) {
                 float プレイヤーボトム値 = hands.playerHandPunch.getHeight() / 2;
                 float エネミーボトム値 = ((Sprite) getChildByIndex(敵キャラフォー)).getHeight() / 2;
                 // Hit when the centre distance is below the sum of half heights. With the example
@@ -29333,7 +29333,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
                     収納用敵キャラ.add(((Sprite) getChildByIndex(敵キャラフォー)));
                     enemyDefeatGoomba();
                 }
-            } else if (getChildByIndex(敵キャラフォー).getTag() == 82) {
+            } else if (getChildByIndex(敵キャラフォー).getTag() == KoopaParatroopas.TAG_ENEMY_02_KOOPA_PARATROOPA_GREEN) {
                 float プレイヤーボトム値 = hands.playerHandPunch.getHeight() / 2;
                 float エネミーボトム値 = ((Sprite) getChildByIndex(敵キャラフォー)).getHeight() / 2;
                 if (接触距離 < エネミーボトム値 + プレイヤーボトム値 - 判定遊び) {
@@ -29344,7 +29344,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
                     収納用敵キャラ.add(((Sprite) getChildByIndex(敵キャラフォー)));
                     enemyDefeatKoopaParatroopaGreen();
                 }
-            } else if (getChildByIndex(敵キャラフォー).getTag() == 83) {
+            } else if (getChildByIndex(敵キャラフォー).getTag() == KoopaParatroopas.TAG_ENEMY_03_KOOPA_PARATROOPA_RED) {
                 float プレイヤーボトム値 = hands.playerHandPunch.getHeight() / 2;
                 float エネミーボトム値 = ((Sprite) getChildByIndex(敵キャラフォー)).getHeight() / 2;
                 if (接触距離 < エネミーボトム値 + プレイヤーボトム値 - 判定遊び) {
@@ -29355,7 +29355,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
                     収納用敵キャラ.add(((Sprite) getChildByIndex(敵キャラフォー)));
                     enemyDefeatKoopaParatroopaRed();
                 }
-            } else if (getChildByIndex(敵キャラフォー).getTag() == 84) {
+            } else if (getChildByIndex(敵キャラフォー).getTag() == BulletBills.TAG_ENEMY_04_BULLET_BILL_BLUE) {
                 float プレイヤーボトム値 = hands.playerHandPunch.getHeight() / 2;
                 float エネミーボトム値 = ((Sprite) getChildByIndex(敵キャラフォー)).getHeight() / 2;
                 if (接触距離 < エネミーボトム値 + プレイヤーボトム値 - 判定遊び) {
@@ -29366,7 +29366,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
                     収納用敵キャラ.add(((Sprite) getChildByIndex(敵キャラフォー)));
                     enemyDefeatBulletBillBlue();
                 }
-            } else if (getChildByIndex(敵キャラフォー).getTag() == 86) {
+            } else if (getChildByIndex(敵キャラフォー).getTag() == BulletBills.TAG_ENEMY_06_BULLET_BILL_RED) {
                 float プレイヤーボトム値 = hands.playerHandPunch.getHeight() / 2;
                 float エネミーボトム値 = ((Sprite) getChildByIndex(敵キャラフォー)).getHeight() / 2;
                 if (接触距離 < エネミーボトム値 + プレイヤーボトム値 - 判定遊び) {
@@ -29377,9 +29377,9 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
                     収納用敵キャラ.add(((Sprite) getChildByIndex(敵キャラフォー)));
                     enemyDefeatBulletBillRed();
                 }
-            } else if (getChildByIndex(敵キャラフォー).getTag() == 87 || getChildByIndex(敵キャラフォー).getTag() == 101 ||
-                       getChildByIndex(敵キャラフォー).getTag() == 102 || getChildByIndex(敵キャラフォー).getTag() == 103 ||
-                       getChildByIndex(敵キャラフォー).getTag() == 104 || getChildByIndex(敵キャラフォー).getTag() == 105) {
+            } else if (getChildByIndex(敵キャラフォー).getTag() == PiranhaPlants.TAG_ENEMY_07_PIRANHA_PLANT_GREEN_NORMAL_0 || getChildByIndex(敵キャラフォー).getTag() == PiranhaPlants.TAG_ENEMY_21_PIRANHA_PLANT_GREEN_NORMAL_1 ||
+                       getChildByIndex(敵キャラフォー).getTag() == PiranhaPlants.TAG_ENEMY_22_PIRANHA_PLANT_GREEN_NORMAL_2 || getChildByIndex(敵キャラフォー).getTag() == PiranhaPlants.TAG_ENEMY_23_PIRANHA_PLANT_GREEN_NORMAL_3 ||
+                       getChildByIndex(敵キャラフォー).getTag() == PiranhaPlants.TAG_ENEMY_24_PIRANHA_PLANT_GREEN_NORMAL_4 || getChildByIndex(敵キャラフォー).getTag() == PiranhaPlants.TAG_ENEMY_25_PIRANHA_PLANT_GREEN_NORMAL_5) {
                 float プレイヤーボトム値 = hands.playerHandPunch.getHeight() / 2;
                 float エネミーボトム値 = ((Sprite) getChildByIndex(敵キャラフォー)).getHeight() / 2;
                 if (接触距離 < エネミーボトム値 + プレイヤーボトム値 - 判定遊び) {
@@ -29390,9 +29390,9 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
                     収納用敵キャラ.add(((Sprite) getChildByIndex(敵キャラフォー)));
                     enemyDefeatPiranhaPlantGreenNormal();
                 }
-            } else if (getChildByIndex(敵キャラフォー).getTag() == 88 || getChildByIndex(敵キャラフォー).getTag() == 106 ||
-                       getChildByIndex(敵キャラフォー).getTag() == 107 || getChildByIndex(敵キャラフォー).getTag() == 108 ||
-                       getChildByIndex(敵キャラフォー).getTag() == 109 || getChildByIndex(敵キャラフォー).getTag() == 110) {
+            } else if (getChildByIndex(敵キャラフォー).getTag() == PiranhaPlants.TAG_ENEMY_08_PIRANHA_PLANT_GREEN_UPSIDE_0 || getChildByIndex(敵キャラフォー).getTag() == PiranhaPlants.TAG_ENEMY_26_PIRANHA_PLANT_GREEN_UPSIDE_1 ||
+                       getChildByIndex(敵キャラフォー).getTag() == PiranhaPlants.TAG_ENEMY_27_PIRANHA_PLANT_GREEN_UPSIDE_2 || getChildByIndex(敵キャラフォー).getTag() == PiranhaPlants.TAG_ENEMY_28_PIRANHA_PLANT_GREEN_UPSIDE_3 ||
+                       getChildByIndex(敵キャラフォー).getTag() == PiranhaPlants.TAG_ENEMY_29_PIRANHA_PLANT_GREEN_UPSIDE_4 || getChildByIndex(敵キャラフォー).getTag() == PiranhaPlants.TAG_ENEMY_30_PIRANHA_PLANT_GREEN_UPSIDE_5) {
                 float プレイヤーボトム値 = hands.playerHandPunch.getHeight() / 2;
                 float エネミーボトム値 = ((Sprite) getChildByIndex(敵キャラフォー)).getHeight() / 2;
                 if (接触距離 < エネミーボトム値 + プレイヤーボトム値 - 判定遊び) {
@@ -29403,9 +29403,9 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
                     収納用敵キャラ.add(((Sprite) getChildByIndex(敵キャラフォー)));
                     enemyDefeatPiranhaPlantGreenUpside();
                 }
-            } else if (getChildByIndex(敵キャラフォー).getTag() == 89 || getChildByIndex(敵キャラフォー).getTag() == 111 ||
-                       getChildByIndex(敵キャラフォー).getTag() == 112 || getChildByIndex(敵キャラフォー).getTag() == 113 ||
-                       getChildByIndex(敵キャラフォー).getTag() == 114 || getChildByIndex(敵キャラフォー).getTag() == 115) {
+            } else if (getChildByIndex(敵キャラフォー).getTag() == PiranhaPlants.TAG_ENEMY_09_PIRANHA_PLANT_GREY_NORMAL_0 || getChildByIndex(敵キャラフォー).getTag() == PiranhaPlants.TAG_ENEMY_31_PIRANHA_PLANT_GREY_NORMAL_1 ||
+                       getChildByIndex(敵キャラフォー).getTag() == PiranhaPlants.TAG_ENEMY_32_PIRANHA_PLANT_GREY_NORMAL_2 || getChildByIndex(敵キャラフォー).getTag() == PiranhaPlants.TAG_ENEMY_33_PIRANHA_PLANT_GREY_NORMAL_3 ||
+                       getChildByIndex(敵キャラフォー).getTag() == PiranhaPlants.TAG_ENEMY_34_PIRANHA_PLANT_GREY_NORMAL_4 || getChildByIndex(敵キャラフォー).getTag() == PiranhaPlants.TAG_ENEMY_35_PIRANHA_PLANT_GREY_NORMAL_5) {
                 float プレイヤーボトム値 = hands.playerHandPunch.getHeight() / 2;
                 float エネミーボトム値 = ((Sprite) getChildByIndex(敵キャラフォー)).getHeight() / 2;
                 if (接触距離 < エネミーボトム値 + プレイヤーボトム値 - 判定遊び) {
@@ -29416,9 +29416,9 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
                     収納用敵キャラ.add(((Sprite) getChildByIndex(敵キャラフォー)));
                     enemyDefeatPiranhaPlantGreyNormal();
                 }
-            } else if (getChildByIndex(敵キャラフォー).getTag() == 90 || getChildByIndex(敵キャラフォー).getTag() == 116 ||
-                       getChildByIndex(敵キャラフォー).getTag() == 117 || getChildByIndex(敵キャラフォー).getTag() == 118 ||
-                       getChildByIndex(敵キャラフォー).getTag() == 119 || getChildByIndex(敵キャラフォー).getTag() == 120) {
+            } else if (getChildByIndex(敵キャラフォー).getTag() == PiranhaPlants.TAG_ENEMY_10_PIRANHA_PLANT_GREY_UPSIDE_0 || getChildByIndex(敵キャラフォー).getTag() == PiranhaPlants.TAG_ENEMY_36_PIRANHA_PLANT_GREY_UPSIDE_1 ||
+                       getChildByIndex(敵キャラフォー).getTag() == PiranhaPlants.TAG_ENEMY_37_PIRANHA_PLANT_GREY_UPSIDE_2 || getChildByIndex(敵キャラフォー).getTag() == PiranhaPlants.TAG_ENEMY_38_PIRANHA_PLANT_GREY_UPSIDE_3 ||
+                       getChildByIndex(敵キャラフォー).getTag() == PiranhaPlants.TAG_ENEMY_39_PIRANHA_PLANT_GREY_UPSIDE_4 || getChildByIndex(敵キャラフォー).getTag() == PiranhaPlants.TAG_ENEMY_40_PIRANHA_PLANT_GREY_UPSIDE_5) {
                 float プレイヤーボトム値 = hands.playerHandPunch.getHeight() / 2;
                 float エネミーボトム値 = ((Sprite) getChildByIndex(敵キャラフォー)).getHeight() / 2;
                 if (接触距離 < エネミーボトム値 + プレイヤーボトム値 - 判定遊び) {
@@ -29429,7 +29429,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
                     収納用敵キャラ.add(((Sprite) getChildByIndex(敵キャラフォー)));
                     enemyDefeatPiranhaPlantGreyUpside();
                 }
-            } else if (getChildByIndex(敵キャラフォー).getTag() == 92) {
+            } else if (getChildByIndex(敵キャラフォー).getTag() == Spinys.TAG_ENEMY_12_SPINY_NORMAL) {
                 float プレイヤーボトム値 = hands.playerHandPunch.getHeight() / 2;
                 float エネミーボトム値 = ((Sprite) getChildByIndex(敵キャラフォー)).getHeight() / 2;
                 if (接触距離 < エネミーボトム値 + プレイヤーボトム値 - 判定遊び) {
@@ -29459,7 +29459,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
             // Same centre-distance test as the punch contact, made against the attack counter.
             float 接触距離 = Math.abs((エネミートップ値 + エネミー高さ値 / 2) - (アタックカウンタートップ値 + アタックカウンター高さ値 / 2));
             int 敵キャラフォー = 敵キャラ;
-            if (getChildByIndex(敵キャラフォー).getTag() == 121) {
+            if (getChildByIndex(敵キャラフォー).getTag() == Bowsers.TAG_ENEMY_41_BOWSER_NORMAL_LEVEL_1) {
                 float アタックカウンターボトム値 = enemyAttacks.effectEnemyAttackCounter.getHeight() / 2;
                 float エネミーボトム値 = ((Sprite) getChildByIndex(敵キャラフォー)).getHeight() / 2;
                 if (接触距離 < エネミーボトム値 + アタックカウンターボトム値 - 判定遊び &&
@@ -29513,13 +29513,13 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
                 float 普通の火高さ値 = 収納用Nボール.get(Nボール用フォー).getHeight();
                 float 接触距離 = Math.abs((エフェクトトップ値 + エフェクト高さ値 / 2) - (普通の火トップ値 + 普通の火高さ値 / 2));
                 int エフェクトフォー = エフェクト;
-                if (getChildByIndex(エフェクトフォー).getTag() == 181) {
+                if (getChildByIndex(エフェクトフォー).getTag() == EnemyAttacks.TAG_EFFECT_31_ENEMY_ATTACK_THUNDER) {
                     float 普通の火ボトム値 = 収納用Nボール.get(Nボール用フォー).getHeight() / 2;
                     float エフェクトボトム値 = ((Sprite) getChildByIndex(エフェクトフォー)).getHeight() / 2;
                     if (接触距離 < エフェクトボトム値 + 普通の火ボトム値 - 判定遊び) {
                         収納用エフェクト.add(((Sprite) getChildByIndex(エフェクトフォー)));
                     }
-                } else if (getChildByIndex(エフェクトフォー).getTag() == 182) {
+                } else if (getChildByIndex(エフェクトフォー).getTag() == EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE) {
                     float 普通の火ボトム値 = 収納用Nボール.get(Nボール用フォー).getHeight() / 2;
                     float エフェクトボトム値 = ((Sprite) getChildByIndex(エフェクトフォー)).getHeight() / 2;
                     if (接触距離 < エフェクトボトム値 + 普通の火ボトム値 - 判定遊び) {
@@ -29554,13 +29554,13 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
                 float スーパーの火高さ値 = 収納用Sボール.get(Sボール用フォー).getHeight();
                 float 接触距離 = Math.abs((エフェクトトップ値 + エフェクト高さ値 / 2) - (スーパーの火トップ値 + スーパーの火高さ値 / 2));
                 int 用エフェクト = エフェクト;
-                if (getChildByIndex(用エフェクト).getTag() == 181) {
+                if (getChildByIndex(用エフェクト).getTag() == EnemyAttacks.TAG_EFFECT_31_ENEMY_ATTACK_THUNDER) {
                     float スーパーの火ボトム値 = 収納用Sボール.get(Sボール用フォー).getHeight() / 2;
                     float エフェクトボトム値 = ((Sprite) getChildByIndex(用エフェクト)).getHeight() / 2;
                     if (接触距離 < エフェクトボトム値 + スーパーの火ボトム値 - 判定遊び) {
                         収納用エフェクト.add(((Sprite) getChildByIndex(用エフェクト)));
                     }
-                } else if (getChildByIndex(用エフェクト).getTag() == 182) {
+                } else if (getChildByIndex(用エフェクト).getTag() == EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE) {
                     float スーパーの火ボトム値 = 収納用Sボール.get(Sボール用フォー).getHeight() / 2;
                     float エフェクトボトム値 = ((Sprite) getChildByIndex(用エフェクト)).getHeight() / 2;
                     if (接触距離 < エフェクトボトム値 + スーパーの火ボトム値 - 判定遊び) {
@@ -29602,14 +29602,14 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
             float プレイヤー高さ値 = hands.playerHandPunch.getHeight();
             float 接触距離 = Math.abs((エフェクトトップ値 + エフェクト高さ値 / 2) - (プレイヤートップ値 + プレイヤー高さ値 / 2));
             int 用エフェクト = エフェクト;
-            if (getChildByIndex(用エフェクト).getTag() == 181) {
+            if (getChildByIndex(用エフェクト).getTag() == EnemyAttacks.TAG_EFFECT_31_ENEMY_ATTACK_THUNDER) {
                 float プレイヤーボトム値 = hands.playerHandPunch.getHeight() / 2;
                 float エフェクトボトム値 = ((Sprite) getChildByIndex(用エフェクト)).getHeight() / 2;
                 if (接触距離 < エフェクトボトム値 + プレイヤーボトム値 - 判定遊び &&
                     パンチハンド実行フラグ == true) {
                     収納用エフェクト.add(((Sprite) getChildByIndex(用エフェクト)));
                 }
-            } else if (getChildByIndex(用エフェクト).getTag() == 182) {
+            } else if (getChildByIndex(用エフェクト).getTag() == EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE) {
                 float プレイヤーボトム値 = hands.playerHandPunch.getHeight() / 2;
                 float エフェクトボトム値 = ((Sprite) getChildByIndex(用エフェクト)).getHeight() / 2;
                 if (接触距離 < エフェクトボトム値 + プレイヤーボトム値 - 判定遊び &&
@@ -29641,7 +29641,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
                     // effectEnemyAttackCounter from here on use this one.
                     enemyAttacks.effectEnemyAttackCounter = getBaseActivity().getResourceUtil().getAnimatedSprite(
                             "effect_33_enemy_attack_counter.png", 1, 4);
-                    enemyAttacks.effectEnemyAttackCounter.setTag(183);
+                    enemyAttacks.effectEnemyAttackCounter.setTag(EnemyAttacks.TAG_EFFECT_33_ENEMY_ATTACK_COUNTER);
                     // The counter appears where the struck effect was.
                     enemyAttacks.effectEnemyAttackCounter.setPosition(getChildByIndex(エフェクト).getX(),
                             getChildByIndex(エフェクト).getY());
@@ -29671,13 +29671,13 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
             float アタックカウンター高さ値1 = enemyAttacks.effectEnemyAttackCounter.getHeight();
             float 接触距離1 = Math.abs((エフェクトトップ値1 + エフェクトボトム値1 / 2) - (アタックカウンタートップ値1 + アタックカウンター高さ値1 / 2));
             int 用エフェクト = エフェクト;
-            if (getChildByIndex(用エフェクト).getTag() == 181) {
+            if (getChildByIndex(用エフェクト).getTag() == EnemyAttacks.TAG_EFFECT_31_ENEMY_ATTACK_THUNDER) {
                 float アタックカウンターボトム値1 = enemyAttacks.effectEnemyAttackCounter.getHeight() / 2;
                 float エフェクトボトム値11 = ((Sprite) getChildByIndex(用エフェクト)).getHeight() / 2;
                 if (接触距離1 < エフェクトボトム値11 + アタックカウンターボトム値1 - 判定遊び) {
                     収納用エフェクト.add(((Sprite) getChildByIndex(用エフェクト)));
                 }
-            } else if (getChildByIndex(用エフェクト).getTag() == 182) {
+            } else if (getChildByIndex(用エフェクト).getTag() == EnemyAttacks.TAG_EFFECT_32_ENEMY_ATTACK_NEEDLE) {
                 float アタックカウンターボトム値1 = enemyAttacks.effectEnemyAttackCounter.getHeight() / 2;
                 float エフェクトボトム値11 = ((Sprite) getChildByIndex(用エフェクト)).getHeight() / 2;
                 if (接触距離1 < エフェクトボトム値11 + アタックカウンターボトム値1 - 判定遊び) {
@@ -30472,7 +30472,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 						.getResourceUtil().getSprite(
 								"effect_38_mario_miss_needle.png");
 				// Tag 188 marks the needle-miss sprite, and 189 marks each burst sprite below.
-				marios.effectMarioMissNeedle.setTag(188);
+				marios.effectMarioMissNeedle.setTag(Marios.TAG_EFFECT_38_MARIO_MISS_NEEDLE);
 				if (!グラチェンジフラグ) {
 					marios.effectMarioMissNeedle.setPosition(marioSets.playerMarioSet1);
 				} else {
@@ -30497,7 +30497,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				marios.effectMarioTexiunTexiun = getBaseActivity()
 						.getResourceUtil().getAnimatedSprite(
 								"effect_39_mario_texiun_texiun.png", 1, 4);
-				marios.effectMarioTexiunTexiun.setTag(189);
+				marios.effectMarioTexiunTexiun.setTag(Marios.TAG_EFFECT_39_MARIO_TEXIUN_TEXIUN);
 				// Coordinates come from the needle sprite, so it must be positioned before these
 				// lines.
 				marios.effectMarioTexiunTexiun.setX(marios.effectMarioMissNeedle
@@ -30514,7 +30514,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				marios.effectMarioTexiunTexiun = getBaseActivity()
 						.getResourceUtil().getAnimatedSprite(
 								"effect_39_mario_texiun_texiun.png", 1, 4);
-				marios.effectMarioTexiunTexiun.setTag(189);
+				marios.effectMarioTexiunTexiun.setTag(Marios.TAG_EFFECT_39_MARIO_TEXIUN_TEXIUN);
 				marios.effectMarioTexiunTexiun.setX(marios.effectMarioMissNeedle
 						.getX() + 32);
 				marios.effectMarioTexiunTexiun.setY(marios.effectMarioMissNeedle
@@ -30528,7 +30528,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				marios.effectMarioTexiunTexiun = getBaseActivity()
 						.getResourceUtil().getAnimatedSprite(
 								"effect_39_mario_texiun_texiun.png", 1, 4);
-				marios.effectMarioTexiunTexiun.setTag(189);
+				marios.effectMarioTexiunTexiun.setTag(Marios.TAG_EFFECT_39_MARIO_TEXIUN_TEXIUN);
 				marios.effectMarioTexiunTexiun.setX(marios.effectMarioMissNeedle
 						.getX() + 32);
 				marios.effectMarioTexiunTexiun
@@ -30542,7 +30542,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				marios.effectMarioTexiunTexiun = getBaseActivity()
 						.getResourceUtil().getAnimatedSprite(
 								"effect_39_mario_texiun_texiun.png", 1, 4);
-				marios.effectMarioTexiunTexiun.setTag(189);
+				marios.effectMarioTexiunTexiun.setTag(Marios.TAG_EFFECT_39_MARIO_TEXIUN_TEXIUN);
 				marios.effectMarioTexiunTexiun.setX(marios.effectMarioMissNeedle
 						.getX() + 32);
 				marios.effectMarioTexiunTexiun.setY(marios.effectMarioMissNeedle
@@ -30556,7 +30556,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				marios.effectMarioTexiunTexiun = getBaseActivity()
 						.getResourceUtil().getAnimatedSprite(
 								"effect_39_mario_texiun_texiun.png", 1, 4);
-				marios.effectMarioTexiunTexiun.setTag(189);
+				marios.effectMarioTexiunTexiun.setTag(Marios.TAG_EFFECT_39_MARIO_TEXIUN_TEXIUN);
 				marios.effectMarioTexiunTexiun.setX(marios.effectMarioMissNeedle
 						.getX());
 				marios.effectMarioTexiunTexiun.setY(marios.effectMarioMissNeedle
@@ -30570,7 +30570,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				marios.effectMarioTexiunTexiun = getBaseActivity()
 						.getResourceUtil().getAnimatedSprite(
 								"effect_39_mario_texiun_texiun.png", 1, 4);
-				marios.effectMarioTexiunTexiun.setTag(189);
+				marios.effectMarioTexiunTexiun.setTag(Marios.TAG_EFFECT_39_MARIO_TEXIUN_TEXIUN);
 				marios.effectMarioTexiunTexiun.setX(marios.effectMarioMissNeedle
 						.getX() - 32);
 				marios.effectMarioTexiunTexiun.setY(marios.effectMarioMissNeedle
@@ -30584,7 +30584,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				marios.effectMarioTexiunTexiun = getBaseActivity()
 						.getResourceUtil().getAnimatedSprite(
 								"effect_39_mario_texiun_texiun.png", 1, 4);
-				marios.effectMarioTexiunTexiun.setTag(189);
+				marios.effectMarioTexiunTexiun.setTag(Marios.TAG_EFFECT_39_MARIO_TEXIUN_TEXIUN);
 				marios.effectMarioTexiunTexiun.setX(marios.effectMarioMissNeedle
 						.getX() - 32);
 				marios.effectMarioTexiunTexiun
@@ -30598,7 +30598,7 @@ if ((ヨコ == 100) && (メモリーカウンター == 3)) {
 				marios.effectMarioTexiunTexiun = getBaseActivity()
 						.getResourceUtil().getAnimatedSprite(
 								"effect_39_mario_texiun_texiun.png", 1, 4);
-				marios.effectMarioTexiunTexiun.setTag(189);
+				marios.effectMarioTexiunTexiun.setTag(Marios.TAG_EFFECT_39_MARIO_TEXIUN_TEXIUN);
 				marios.effectMarioTexiunTexiun.setX(marios.effectMarioMissNeedle
 						.getX() - 32);
 				marios.effectMarioTexiunTexiun.setY(marios.effectMarioMissNeedle
@@ -31003,7 +31003,7 @@ public void itemAndPlayerPowerUpItem1Decision() {
 		}
 		fonts.effectFontPowerUpBouns = getBaseActivity().getResourceUtil().getAnimatedSprite("effect_09_font_power-up_bouns.png", 1, 4); // ボーナススプライト
 		// Tag 159 lets other code find this effect sprite among the scene's children.
-		fonts.effectFontPowerUpBouns.setTag(159); // タグに格納
+		fonts.effectFontPowerUpBouns.setTag(Fonts.TAG_EFFECT_09_FONT_POWER_UP_BOUNS); // タグに格納
 		// The bonus text is placed at an offset of (48, 32) from the meter-charge sprite, so that
 		// sprite must already be created before a second pickup of this item.
 		fonts.effectFontPowerUpBouns.setPosition(メーターチャージ.getX() + 48, メーターチャージ.getY() + 32);
@@ -31032,7 +31032,7 @@ public void itemAndPlayerPowerUpItem1Decision() {
 		// The label appears at whichever player sprite is current, chosen by the graphic-change
 		// flag, and is removed about 2 s later. Tag 200 identifies it.
 		scores.fontScore1000 = getBaseActivity().getResourceUtil().getSprite("font_10_score_1000.png"); // フォント1000点
-		scores.fontScore1000.setTag(200); // タグに格納
+		scores.fontScore1000.setTag(Scores.TAG_FONT_10_SCORE_1000); // タグに格納
 		if(グラチェンジフラグ == false) {
 			scores.fontScore1000.setPosition(marioSets.playerMarioSet1.getX(), marioSets.playerMarioSet1.getY());
 		}else {
@@ -31166,7 +31166,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 			現在のノーマルメーター = 現在のノーマルメーター + 10; // ノーマルメーターも10ポイントアップ
 		}
 		fonts.effectFontPowerUpBouns = getBaseActivity().getResourceUtil().getAnimatedSprite("effect_09_font_power-up_bouns.png", 1, 4); // ボーナススプライト
-		fonts.effectFontPowerUpBouns.setTag(159); // タグに格納
+		fonts.effectFontPowerUpBouns.setTag(Fonts.TAG_EFFECT_09_FONT_POWER_UP_BOUNS); // タグに格納
 		fonts.effectFontPowerUpBouns.setPosition(メーターチャージ.getX() + 48, メーターチャージ.getY() + 32);
 		fonts.effectFontPowerUpBouns.animate(new long[]{ani速, ani速, ani速, ani速}, 0, 3, true);
 		this.attachChild(fonts.effectFontPowerUpBouns);
@@ -31188,7 +31188,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 	// スコア表示
 	if(フラグボスキャラ出現 == false) {
 		scores.fontScore1000 = getBaseActivity().getResourceUtil().getSprite("font_10_score_1000.png"); // フォント1000点
-		scores.fontScore1000.setTag(200); // タグに格納
+		scores.fontScore1000.setTag(Scores.TAG_FONT_10_SCORE_1000); // タグに格納
 		if(グラチェンジフラグ == false) {
 			scores.fontScore1000.setPosition(marioSets.playerMarioSet1.getX(), marioSets.playerMarioSet1.getY());
 		}else {
@@ -31387,7 +31387,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 
 			//エフェクト1開始ここから　表示テキスト演出
 			fonts.effectFontPowerUpBouns = getBaseActivity().getResourceUtil().getAnimatedSprite("effect_09_font_power-up_bouns.png", 1, 4);
-			fonts.effectFontPowerUpBouns.setTag(159);
+			fonts.effectFontPowerUpBouns.setTag(Fonts.TAG_EFFECT_09_FONT_POWER_UP_BOUNS);
 			// Offset from the meter charge sprite so the text sits over the meter, not over the
 			// player.
 			fonts.effectFontPowerUpBouns.setPosition(メーターチャージ.getX() + 48, メーターチャージ.getY() + 32); //補正
@@ -31423,7 +31423,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		if (フラグボスキャラ出現 == false) {//ここから
 			//エフェクト2開始ここから　表示テキスト演出
 			scores.fontScore1000 = getBaseActivity().getResourceUtil().getSprite("font_10_score_1000.png");
-			scores.fontScore1000.setTag(200);
+			scores.fontScore1000.setTag(Scores.TAG_FONT_10_SCORE_1000);
 			if (グラチェンジフラグ == false) {
 				scores.fontScore1000.setPosition(marioSets.playerMarioSet1.getX(), marioSets.playerMarioSet1.getY());
 			} else {
@@ -31474,7 +31474,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 
 			//エフェクト2開始ここから　表示テキスト演出
 			fonts.effectFontOneUp = getBaseActivity().getResourceUtil().getAnimatedSprite("effect_10_font_one-up.png", 1, 4);
-			fonts.effectFontOneUp.setTag(160);
+			fonts.effectFontOneUp.setTag(Fonts.TAG_EFFECT_10_FONT_ONE_UP);
 			if (グラチェンジフラグ == false) {
 				fonts.effectFontOneUp.setPosition(marioSets.playerMarioSet1.getX(), marioSets.playerMarioSet1.getY());
 			} else {
@@ -31514,7 +31514,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 
 			//エフェクト2開始ここから　表示テキスト演出
 			scores.fontScore10000 = getBaseActivity().getResourceUtil().getSprite("font_19_score_10000.png");
-			scores.fontScore10000.setTag(209);
+			scores.fontScore10000.setTag(Scores.TAG_FONT_19_SCORE_10000);
 			if (グラチェンジフラグ == false) {
 				scores.fontScore10000.setPosition(marioSets.playerMarioSet1.getX(), marioSets.playerMarioSet1.getY());
 			} else {
@@ -31684,7 +31684,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 
 			//エフェクト1開始ここから　表示テキスト演出
 			fonts.effectFontFireballAdd8 = getBaseActivity().getResourceUtil().getAnimatedSprite("effect_07_font_fireball_add_8.png", 1, 4);
-			fonts.effectFontFireballAdd8.setTag(157);
+			fonts.effectFontFireballAdd8.setTag(Fonts.TAG_EFFECT_07_FONT_FIREBALL_ADD_8);
 			if (グラチェンジフラグ == false) {
 				fonts.effectFontFireballAdd8.setPosition(marioSets.playerMarioSet1.getX(), marioSets.playerMarioSet1.getY());
 			} else {
@@ -31771,7 +31771,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 							new ScaleModifier(0.25f, 1.5f, 1.0f)
 							),2));
 			fonts.effectFontFireballAddMax = getBaseActivity().getResourceUtil().getAnimatedSprite("effect_08_font_fireball_add_max.png",1,4);
-			fonts.effectFontFireballAddMax.setTag(158);
+			fonts.effectFontFireballAddMax.setTag(Fonts.TAG_EFFECT_08_FONT_FIREBALL_ADD_MAX);
 			// The label starts at whichever player set is active, chosen by グラチェンジフラグ.
 			if (グラチェンジフラグ == false) {
 				fonts.effectFontFireballAddMax.setPosition(marioSets.playerMarioSet1.getX(), marioSets.playerMarioSet1.getY());
@@ -31914,7 +31914,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 				// third.
 				現在のスコア = 現在のスコア + 1000;
 				scores.fontScore1000 = getBaseActivity().getResourceUtil().getSprite("font_10_score_1000.png");
-				scores.fontScore1000.setTag(200);
+				scores.fontScore1000.setTag(Scores.TAG_FONT_10_SCORE_1000);
 				if (グラチェンジフラグ == false) {
 					scores.fontScore1000.setPosition(marioSets.playerMarioSet1.getX(), marioSets.playerMarioSet1.getY());
 				} else {
@@ -31959,7 +31959,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 				}
 				現在のスコア = 現在のスコア + 2000;
 				scores.fontScore2000 = getBaseActivity().getResourceUtil().getSprite("font_11_score_2000.png");
-				scores.fontScore2000.setTag(201);
+				scores.fontScore2000.setTag(Scores.TAG_FONT_11_SCORE_2000);
 				if (グラチェンジフラグ == false) {
 					scores.fontScore2000.setPosition(marioSets.playerMarioSet1.getX(), marioSets.playerMarioSet1.getY());
 				} else {
@@ -32004,7 +32004,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 				}
 				現在のスコア = 現在のスコア + 4000;
 				scores.fontScore4000 = getBaseActivity().getResourceUtil().getSprite("font_13_score_4000.png");
-				scores.fontScore4000.setTag(203);
+				scores.fontScore4000.setTag(Scores.TAG_FONT_13_SCORE_4000);
 				if (グラチェンジフラグ == false) {
 					scores.fontScore4000.setPosition(marioSets.playerMarioSet1.getX(), marioSets.playerMarioSet1.getY());
 				} else {
@@ -32109,7 +32109,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 				// Each call creates a new miss sprite and tags it 187. It is placed on whichever
 				// Mario set is currently shown, based on グラチェンジフラグ.
 				marios.effectMarioMissNormal = getBaseActivity().getResourceUtil().getSprite("effect_37_mario_miss_normal.png");
-				marios.effectMarioMissNormal.setTag(187);
+				marios.effectMarioMissNormal.setTag(Marios.TAG_EFFECT_37_MARIO_MISS_NORMAL);
 
 				// プレイヤーマリオセットのグラチェンジフラグに対する処理
 				if ( ! グラチェンジフラグ )
@@ -32335,7 +32335,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		enemyDefeats.effectEnemyDefeatGoomba = getBaseActivity().getResourceUtil().getSprite("effect_21_enemy_defeat_goomba.png");
 		// Defeat effects use tags 171 to 173 and score popups use 191 to 195, one tag per sprite
 		// type.
-		enemyDefeats.effectEnemyDefeatGoomba.setTag(171);
+		enemyDefeats.effectEnemyDefeatGoomba.setTag(EnemyDefeats.TAG_EFFECT_21_ENEMY_DEFEAT_GOOMBA);
 		enemyDefeats.effectEnemyDefeatGoomba.setPosition(getChildByIndex(敵キャラ).getX(), getChildByIndex(敵キャラ).getY());
 		enemyDefeats.effectEnemyDefeatGoomba.setAlpha(0.5f);
 		attachChild(enemyDefeats.effectEnemyDefeatGoomba);
@@ -32343,7 +32343,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		sortChildren();
 
 		scores.fontScore100 = getBaseActivity().getResourceUtil().getSprite("font_01_score_100.png");
-		scores.fontScore100.setTag(191);
+		scores.fontScore100.setTag(Scores.TAG_FONT_01_SCORE_100);
 		scores.fontScore100.setPosition(getChildByIndex(敵キャラ).getX(), getChildByIndex(敵キャラ).getY());
 		attachChild(scores.fontScore100);
 		scores.fontScore100.setZIndex(レイヤー13テキスト用);
@@ -32378,7 +32378,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		現在のノーマルメーター += 2;
 
 		enemyDefeats.effectEnemyDefeatKoopaParatroopaGreen = getBaseActivity().getResourceUtil().getSprite("effect_22_enemy_defeat_koopa_paratroopa_green.png");
-		enemyDefeats.effectEnemyDefeatKoopaParatroopaGreen.setTag(172);
+		enemyDefeats.effectEnemyDefeatKoopaParatroopaGreen.setTag(EnemyDefeats.TAG_EFFECT_22_ENEMY_DEFEAT_KOOPA_PARATROOPA_GREEN);
 		enemyDefeats.effectEnemyDefeatKoopaParatroopaGreen.setPosition(getChildByIndex(敵キャラ).getX(), getChildByIndex(敵キャラ).getY());
 		enemyDefeats.effectEnemyDefeatKoopaParatroopaGreen.setAlpha(0.5f);
 		attachChild(enemyDefeats.effectEnemyDefeatKoopaParatroopaGreen);
@@ -32386,7 +32386,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		sortChildren();
 
 		scores.fontScore200 = getBaseActivity().getResourceUtil().getSprite("font_02_score_200.png");
-		scores.fontScore200.setTag(192);
+		scores.fontScore200.setTag(Scores.TAG_FONT_02_SCORE_200);
 		scores.fontScore200.setPosition(getChildByIndex(敵キャラ).getX(), getChildByIndex(敵キャラ).getY());
 		attachChild(scores.fontScore200);
 		scores.fontScore200.setZIndex(レイヤー13テキスト用);
@@ -32418,7 +32418,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		現在のノーマルメーター += 5;
 
 		enemyDefeats.effectEnemyDefeatKoopaParatroopaRed = getBaseActivity().getResourceUtil().getSprite("effect_23_enemy_defeat_koopa_paratroopa_red.png");
-		enemyDefeats.effectEnemyDefeatKoopaParatroopaRed.setTag(173);
+		enemyDefeats.effectEnemyDefeatKoopaParatroopaRed.setTag(EnemyDefeats.TAG_EFFECT_23_ENEMY_DEFEAT_KOOPA_PARATROOPA_RED);
 		enemyDefeats.effectEnemyDefeatKoopaParatroopaRed.setPosition(getChildByIndex(敵キャラ).getX(),getChildByIndex(敵キャラ).getY());
 		enemyDefeats.effectEnemyDefeatKoopaParatroopaRed.setAlpha(0.5f);
 		attachChild(enemyDefeats.effectEnemyDefeatKoopaParatroopaRed);
@@ -32426,7 +32426,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		sortChildren();
 
 		scores.fontScore500 = getBaseActivity().getResourceUtil().getSprite("font_05_score_500.png");
-		scores.fontScore500.setTag(195);
+		scores.fontScore500.setTag(Scores.TAG_FONT_05_SCORE_500);
 		scores.fontScore500.setPosition(getChildByIndex(敵キャラ).getX(), getChildByIndex(敵キャラ).getY());
 		attachChild(scores.fontScore500);
 		scores.fontScore500.setZIndex(レイヤー13テキスト用);
@@ -32477,7 +32477,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		// "effect_24_enemy_defeat_bullet_bill_blue.png"スプライトを読み込む
 		enemyDefeats.effectEnemyDefeatBulletBillBlue = getBaseActivity().getResourceUtil().getSprite("effect_24_enemy_defeat_bullet_bill_blue.png");
 		// "effect_24_enemy_defeat_bullet_bill_blue.png"の初期TAGを設定する
-		enemyDefeats.effectEnemyDefeatBulletBillBlue.setTag(174);
+		enemyDefeats.effectEnemyDefeatBulletBillBlue.setTag(EnemyDefeats.TAG_EFFECT_24_ENEMY_DEFEAT_BULLET_BILL_BLUE);
 		// "effect_24_enemy_defeat_bullet_bill_blue.png"の位置を設定する
 		enemyDefeats.effectEnemyDefeatBulletBillBlue.setPosition(getChildByIndex(敵キャラ).getX(), getChildByIndex(敵キャラ).getY());
 		// "effect_24_enemy_defeat_bullet_bill_blue.png"のalphaを設定する
@@ -32498,7 +32498,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 			// キラービジーを倒すと "font_01_score_100.png"のフォントスプライトを読み込む
 			scores.fontScore100 = getBaseActivity().getResourceUtil().getSprite("font_01_score_100.png");
 			// "font_01_score_100.png"の初期TAGを設定する
-			scores.fontScore100.setTag(191);
+			scores.fontScore100.setTag(Scores.TAG_FONT_01_SCORE_100);
 			// "font_01_score_100.png"の位置を設定する
 			scores.fontScore100.setPosition(getChildByIndex(敵キャラ).getX(), getChildByIndex(敵キャラ).getY());
 			// Sceneに追加する｡
@@ -32539,7 +32539,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 			// キラービジーを倒すと "font_02_score_200.png"のフォントスプライトを読み込む
 			scores.fontScore200 = getBaseActivity().getResourceUtil().getSprite("font_02_score_200.png");
 			// "font_02_score_200.png"の初期TAGを設定する
-			scores.fontScore200.setTag(192);
+			scores.fontScore200.setTag(Scores.TAG_FONT_02_SCORE_200);
 			// "font_02_score_200.png"の位置を設定する
 			scores.fontScore200.setPosition(getChildByIndex(敵キャラ).getX(), getChildByIndex(敵キャラ).getY());
 			// Sceneに追加する｡
@@ -32571,7 +32571,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 			// キラービジーを倒すと "font_03_score_300.png"のフォントスプライトを読み込む
 			scores.fontScore300 = getBaseActivity().getResourceUtil().getSprite("font_03_score_300.png");
 			// "font_03_score_300.png"の初期TAGを設定する
-			scores.fontScore300.setTag(193);
+			scores.fontScore300.setTag(Scores.TAG_FONT_03_SCORE_300);
 			// "font_03_score_300.png"の位置を設定する
 			scores.fontScore300.setPosition(getChildByIndex(敵キャラ).getX(), getChildByIndex(敵キャラ).getY());
 			// Sceneに追加する｡
@@ -32602,7 +32602,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 			// キラービジーを倒すと "font_04_score_400.png"のフォントスプライトを読み込む
 			scores.fontScore400 = getBaseActivity().getResourceUtil().getSprite("font_04_score_400.png");
 			// "font_04_score_400.png"の初期TAGを設定する
-			scores.fontScore400.setTag(194);
+			scores.fontScore400.setTag(Scores.TAG_FONT_04_SCORE_400);
 			// "font_04_score_400.png"の位置を設定する
 			scores.fontScore400.setPosition(getChildByIndex(敵キャラ).getX(), getChildByIndex(敵キャラ).getY());
 			// Sceneに追加する｡
@@ -32633,7 +32633,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 			// キラービジーを倒すと "font_05_score_500.png"のフォントスプライトを読み込む
 			scores.fontScore500 = getBaseActivity().getResourceUtil().getSprite("font_05_score_500.png");
 			// "font_05_score_500.png"の初期TAGを設定する
-			scores.fontScore500.setTag(195);
+			scores.fontScore500.setTag(Scores.TAG_FONT_05_SCORE_500);
 			// "font_05_score_500.png"の位置を設定する
 			scores.fontScore500.setPosition(getChildByIndex(敵キャラ).getX(), getChildByIndex(敵キャラ).getY());
 			// Sceneに追加する｡
@@ -32677,7 +32677,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		// "effect_25_enemy_defeat_bullet_bill_yellow.png"スプライトを読み込む
 		enemyDefeats.effectEnemyDefeatBulletBillYellow = getBaseActivity().getResourceUtil().getSprite("effect_25_enemy_defeat_bullet_bill_yellow.png");
 		// "effect_25_enemy_defeat_bullet_bill_yellow.png"の初期TAGを設定する
-		enemyDefeats.effectEnemyDefeatBulletBillYellow.setTag(172);
+		enemyDefeats.effectEnemyDefeatBulletBillYellow.setTag(EnemyDefeats.TAG_EFFECT_22_ENEMY_DEFEAT_KOOPA_PARATROOPA_GREEN);
 		// "effect_25_enemy_defeat_bullet_bill_yellow.png"の位置を設定する
 		enemyDefeats.effectEnemyDefeatBulletBillYellow.setPosition(getChildByIndex(敵キャラ).getX(), getChildByIndex(敵キャラ).getY());
 		// "effect_25_enemy_defeat_bullet_bill_yellow.png"のalphaを設定する
@@ -32695,7 +32695,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		// キラービジーを倒すと "font_02_score_200.png"のフォントスプライトを読み込む
 		scores.fontScore200 = getBaseActivity().getResourceUtil().getSprite("font_02_score_200.png");
 		// "font_02_score_200.png"の初期TAGを設定する
-		scores.fontScore200.setTag(192);
+		scores.fontScore200.setTag(Scores.TAG_FONT_02_SCORE_200);
 		// "font_02_score_200.png"の位置を設定する
 		scores.fontScore200.setPosition(getChildByIndex(敵キャラ).getX(), getChildByIndex(敵キャラ).getY());
 		// Sceneに追加する｡
@@ -32738,7 +32738,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		// "effect_04_bomb_enemy.png"スプライトを読み込む
 		bombs.effectBombEnemy = getBaseActivity().getResourceUtil().getAnimatedSprite("effect_04_bomb_enemy.png", 1, 6);
 		// "effect_04_bomb_enemy.png"の初期TAGを設定する
-		bombs.effectBombEnemy.setTag(154);
+		bombs.effectBombEnemy.setTag(Bombs.TAG_EFFECT_04_BOMB_ENEMY);
 		// "effect_04_bomb_enemy.png"の位置を設定する
 		bombs.effectBombEnemy.setPosition(getChildByIndex(敵キャラ).getX(), getChildByIndex(敵キャラ).getY());
 		// "effect_04_bomb_enemy.png"のアニメーション開始
@@ -32756,7 +32756,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		// キラービジーを倒すと "font_02_score_200.png"のフォントスプライトを読み込む
 		scores.fontScore200 = getBaseActivity().getResourceUtil().getSprite("font_02_score_200.png");
 		// "font_02_score_200.png"の初期TAGを設定する
-		scores.fontScore200.setTag(192);
+		scores.fontScore200.setTag(Scores.TAG_FONT_02_SCORE_200);
 		// "font_02_score_200.png"の位置を設定する
 		scores.fontScore200.setPosition(getChildByIndex(敵キャラ).getX(), getChildByIndex(敵キャラ).getY());
 		// Sceneに追加する｡
@@ -32800,7 +32800,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 			// パックンフラワーのモンスターを倒すと "font_05_score_500.png"のフォントスプライトを読み込む
 			scores.fontScore500 = getBaseActivity().getResourceUtil().getSprite("font_05_score_500.png");
 			// "font_05_score_500.png"の初期TAGを設定する
-			scores.fontScore500.setTag(195);
+			scores.fontScore500.setTag(Scores.TAG_FONT_05_SCORE_500);
 			// "font_05_score_500.png"の位置を設定する
 			scores.fontScore500.setPosition(getChildByIndex(敵キャラ).getX(), getChildByIndex(敵キャラ).getY());
 			// Sceneに追加する｡
@@ -32832,7 +32832,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		// "effect_04_bomb_enemy.png"スプライトを読み込む
 		bombs.effectBombEnemy = getBaseActivity().getResourceUtil().getAnimatedSprite("effect_04_bomb_enemy.png", 1, 6);
 		// "effect_04_bomb_enemy.png"の初期TAGを設定する
-		bombs.effectBombEnemy.setTag(154);
+		bombs.effectBombEnemy.setTag(Bombs.TAG_EFFECT_04_BOMB_ENEMY);
 		// "effect_04_bomb_enemy.png"の位置を設定する
 		bombs.effectBombEnemy.setPosition(getChildByIndex(敵キャラ).getX(), getChildByIndex(敵キャラ).getY());
 		// "effect_04_bomb_enemy.png"のアニメーション開始
@@ -32863,7 +32863,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 			// パックンフラワーのモンスターを倒すと "font_05_score_500.png"のフォントスプライトを読み込む
 			scores.fontScore500 = getBaseActivity().getResourceUtil().getSprite("font_05_score_500.png");
 			// "font_05_score_500.png"の初期TAGを設定する
-			scores.fontScore500.setTag(195);
+			scores.fontScore500.setTag(Scores.TAG_FONT_05_SCORE_500);
 			// "font_05_score_500.png"の位置を設定する
 			scores.fontScore500.setPosition(getChildByIndex(敵キャラ).getX(), getChildByIndex(敵キャラ).getY());
 			// Sceneに追加する｡
@@ -32893,7 +32893,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		// "effect_04_bomb_enemy.png"スプライトを読み込む
 		bombs.effectBombEnemy = getBaseActivity().getResourceUtil().getAnimatedSprite("effect_04_bomb_enemy.png", 1, 6);
 		// "effect_04_bomb_enemy.png"の初期TAGを設定する
-		bombs.effectBombEnemy.setTag(154);
+		bombs.effectBombEnemy.setTag(Bombs.TAG_EFFECT_04_BOMB_ENEMY);
 		// "effect_04_bomb_enemy.png"の位置を設定する
 		bombs.effectBombEnemy.setPosition(getChildByIndex(敵キャラ).getX(), getChildByIndex(敵キャラ).getY());
 		// "effect_04_bomb_enemy.png"のアニメーション開始
@@ -32922,7 +32922,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 			// パックンフラワーのモンスターを倒すと "font_01_score_100.png"のフォントスプライトを読み込む
 			scores.fontScore100 = getBaseActivity().getResourceUtil().getSprite("font_01_score_100.png");
 			// "font_01_score_100.png"の初期TAGを設定する
-			scores.fontScore100.setTag(191);
+			scores.fontScore100.setTag(Scores.TAG_FONT_01_SCORE_100);
 			// "font_01_score_100.png"の位置を設定する
 			scores.fontScore100.setPosition(getChildByIndex(敵キャラ).getX(), getChildByIndex(敵キャラ).getY());
 			// Sceneに追加する｡
@@ -32953,7 +32953,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		// "effect_04_bomb_enemy.png"スプライトを読み込む
 		bombs.effectBombEnemy = getBaseActivity().getResourceUtil().getAnimatedSprite("effect_04_bomb_enemy.png", 1, 6);
 		// "effect_04_bomb_enemy.png"の初期TAGを設定する
-		bombs.effectBombEnemy.setTag(154);
+		bombs.effectBombEnemy.setTag(Bombs.TAG_EFFECT_04_BOMB_ENEMY);
 		// "effect_04_bomb_enemy.png"の位置を設定する
 		bombs.effectBombEnemy.setPosition(getChildByIndex(敵キャラ).getX(), getChildByIndex(敵キャラ).getY());
 		// "effect_04_bomb_enemy.png"のアニメーション開始
@@ -32983,7 +32983,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 			// パックンフラワーのモンスターを倒すと "font_01_score_100.png"のフォントスプライトを読み込む
 			scores.fontScore100 = getBaseActivity().getResourceUtil().getSprite("font_01_score_100.png");
 			// "font_01_score_100.png"の初期TAGを設定する
-			scores.fontScore100.setTag(191);
+			scores.fontScore100.setTag(Scores.TAG_FONT_01_SCORE_100);
 			// "font_01_score_100.png"の位置を設定する
 			scores.fontScore100.setPosition(getChildByIndex(敵キャラ).getX(), getChildByIndex(敵キャラ).getY());
 			// Sceneに追加する｡
@@ -33013,7 +33013,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		// "effect_04_bomb_enemy.png"スプライトを読み込む
 		bombs.effectBombEnemy = getBaseActivity().getResourceUtil().getAnimatedSprite("effect_04_bomb_enemy.png", 1, 6);
 		// "effect_04_bomb_enemy.png"の初期TAGを設定する
-		bombs.effectBombEnemy.setTag(154);
+		bombs.effectBombEnemy.setTag(Bombs.TAG_EFFECT_04_BOMB_ENEMY);
 		// "effect_04_bomb_enemy.png"の位置を設定する
 		bombs.effectBombEnemy.setPosition(getChildByIndex(敵キャラ).getX(), getChildByIndex(敵キャラ).getY());
 		// "effect_04_bomb_enemy.png"のアニメーション開始
@@ -33041,7 +33041,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		// "effect_26_enemy_defeat_buzzy_beetle.png"スプライトを読み込む
 		enemyDefeats.effectEnemyDefeatBuzzyBeetle = getBaseActivity().getResourceUtil().getSprite("effect_26_enemy_defeat_buzzy_beetle.png");
 		// "effect_26_enemy_defeat_buzzy_beetle.png"の初期TAGを設定する
-		enemyDefeats.effectEnemyDefeatBuzzyBeetle.setTag(176);
+		enemyDefeats.effectEnemyDefeatBuzzyBeetle.setTag(EnemyDefeats.TAG_EFFECT_26_ENEMY_DEFEAT_BUZZY_BEETLE);
 		// "effect_26_enemy_defeat_buzzy_beetle.png"の位置を設定する
 		enemyDefeats.effectEnemyDefeatBuzzyBeetle.setPosition(getChildByIndex(敵キャラ).getX(), getChildByIndex(敵キャラ).getY());
 		// "effect_26_enemy_defeat_buzzy_beetle.png"のalphaを設定する
@@ -33058,7 +33058,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		// バズィービートルを倒すと "font_05_score_500.png"のフォントスプライトを読み込む
 		scores.fontScore500 = getBaseActivity().getResourceUtil().getSprite("font_05_score_500.png");
 		// "font_05_score_500.png"の初期TAGを設定する
-		scores.fontScore500.setTag(195);
+		scores.fontScore500.setTag(Scores.TAG_FONT_05_SCORE_500);
 		// "font_05_score_500.png"の位置を設定する
 		scores.fontScore500.setPosition(getChildByIndex(敵キャラ).getX(), getChildByIndex(敵キャラ).getY());
 		// Sceneに追加する｡
@@ -33096,7 +33096,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
         // 敵を倒すエフェクト表示（トゲノーマル用）
         enemyDefeats.effectEnemyDefeatSpinyNormal = getBaseActivity().getResourceUtil()
                 .getSprite("effect_27_enemy_defeat_spiny_normal.png");
-        enemyDefeats.effectEnemyDefeatSpinyNormal.setTag(177);
+        enemyDefeats.effectEnemyDefeatSpinyNormal.setTag(EnemyDefeats.TAG_EFFECT_27_ENEMY_DEFEAT_SPINY_NORMAL);
         // 敵キャラ is a child index, not a tag. It must point at the defeated enemy, otherwise
         // getChildByIndex returns another entity or throws for an out-of-range index.
         enemyDefeats.effectEnemyDefeatSpinyNormal.setPosition(getChildByIndex(敵キャラ).getX(),
@@ -33113,7 +33113,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
         scores.fontScore200 = getBaseActivity().getResourceUtil().getSprite("font_02_score_200.png");
         // Tags follow the numbering of the image files (effect 27 → 177, font 02 → 192, tile nn →
         // nn), so each kind of sprite keeps its own tag.
-        scores.fontScore200.setTag(192);
+        scores.fontScore200.setTag(Scores.TAG_FONT_02_SCORE_200);
         // sortChildren at 61 may have reordered the children by z-index, so this second lookup by
         // the same index can hit a different entity than the one at 56.
         scores.fontScore200.setPosition(getChildByIndex(敵キャラ).getX(),
@@ -33153,7 +33153,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
         // 爆発エフェクト（敵キャラ用）
         bombs.effectBombEnemy = getBaseActivity().getResourceUtil()
                 .getAnimatedSprite("effect_04_bomb_enemy.png", 1, 6);
-        bombs.effectBombEnemy.setTag(154);
+        bombs.effectBombEnemy.setTag(Bombs.TAG_EFFECT_04_BOMB_ENEMY);
         bombs.effectBombEnemy.setPosition(getChildByIndex(敵キャラ).getX(),
                 getChildByIndex(敵キャラ).getY());
         // The six frames of 60 ms each run once from index 0 to 5 without looping, for about 360
@@ -33174,7 +33174,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
         // 敵を倒すエフェクト表示（プクプク用）
         enemyDefeats.effectEnemyDefeatCheepCheep = getBaseActivity().getResourceUtil()
                 .getSprite("effect_28_enemy_defeat_cheep_cheep.png");
-        enemyDefeats.effectEnemyDefeatCheepCheep.setTag(178);
+        enemyDefeats.effectEnemyDefeatCheepCheep.setTag(EnemyDefeats.TAG_EFFECT_28_ENEMY_DEFEAT_CHEEP_CHEEP);
         enemyDefeats.effectEnemyDefeatCheepCheep.setPosition(getChildByIndex(敵キャラ).getX(),
                 getChildByIndex(敵キャラ).getY());
         attachChild(enemyDefeats.effectEnemyDefeatCheepCheep);
@@ -33188,7 +33188,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
     public void tileGrassShort() {
         grasss.tileGrassShort = getBaseActivity().getResourceUtil()
                 .getAnimatedSprite("tile_01_grass_short.png", 1, 6);
-        grasss.tileGrassShort.setTag(1);
+        grasss.tileGrassShort.setTag(Grasss.TAG_TILE_01_GRASS_SHORT);
         // While the course is being initialised, tiles go on a 32-pixel grid, for example ヨコ=3,
         // タテ=14 gives (96, 448). Otherwise the column is ignored and the tile appears at x=800 on
         // row タテ.
@@ -33229,7 +33229,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
     public void tileGrassLong() {
         grasss.tileGrassLong = getBaseActivity().getResourceUtil()
                 .getAnimatedSprite("tile_02_grass_long.png", 1, 6);
-        grasss.tileGrassLong.setTag(2);
+        grasss.tileGrassLong.setTag(Grasss.TAG_TILE_02_GRASS_LONG);
         if(コース初期化中) {
             grasss.tileGrassLong.setPosition(ヨコ * 32,
                     タテ * 32);
@@ -33261,7 +33261,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
     public void tileMountSmall() {
         mounts.tileMountSmall = getBaseActivity().getResourceUtil()
                 .getAnimatedSprite("tile_03_mount_small.png", 1, 6);
-        mounts.tileMountSmall.setTag(3);
+        mounts.tileMountSmall.setTag(Mounts.TAG_TILE_03_MOUNT_SMALL);
         if(コース初期化中) {
             mounts.tileMountSmall.setPosition(ヨコ * 32,
                     タテ * 32);
@@ -33293,7 +33293,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
     public void tileMountBig() {
         mounts.tileMountBig = getBaseActivity().getResourceUtil()
                 .getAnimatedSprite("tile_04_mount_big.png", 1, 6);
-        mounts.tileMountBig.setTag(4);
+        mounts.tileMountBig.setTag(Mounts.TAG_TILE_04_MOUNT_BIG);
         if(コース初期化中) {
             mounts.tileMountBig.setPosition(ヨコ * 32,
                     タテ * 32);
@@ -33325,7 +33325,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
     public void tileTreePart1() {
         treeParts.tileTreePart1 = getBaseActivity().getResourceUtil()
                 .getAnimatedSprite("tile_05_tree_part_1.png", 1, 6);
-        treeParts.tileTreePart1.setTag(5);
+        treeParts.tileTreePart1.setTag(TreeParts.TAG_TILE_05_TREE_PART_1);
         if(コース初期化中) {
             treeParts.tileTreePart1.setPosition(ヨコ * 32,
                     タテ * 32);
@@ -33357,7 +33357,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
     public void tileTreePart2() {
         treeParts.tileTreePart2 = getBaseActivity().getResourceUtil()
                 .getAnimatedSprite("tile_06_tree_part_2.png", 1, 6);
-        treeParts.tileTreePart2.setTag(6);
+        treeParts.tileTreePart2.setTag(TreeParts.TAG_TILE_06_TREE_PART_2);
         if(コース初期化中) {
             treeParts.tileTreePart2.setPosition(ヨコ * 32,
                     タテ * 32);
@@ -33391,7 +33391,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
         // change its look.
         treeParts.tileTreePart3 = getBaseActivity().getResourceUtil()
                 .getSprite("tile_07_tree_part_3.png");
-        treeParts.tileTreePart3.setTag(7);
+        treeParts.tileTreePart3.setTag(TreeParts.TAG_TILE_07_TREE_PART_3);
         if(コース初期化中) {
             treeParts.tileTreePart3.setPosition(ヨコ * 32,
                     タテ * 32);
@@ -33407,7 +33407,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
     public void tileTreePart4() {
         treeParts.tileTreePart4 = getBaseActivity().getResourceUtil()
                 .getSprite("tile_08_tree_part_4.png");
-        treeParts.tileTreePart4.setTag(8);
+        treeParts.tileTreePart4.setTag(TreeParts.TAG_TILE_08_TREE_PART_4);
         if(コース初期化中) {
             treeParts.tileTreePart4.setPosition(ヨコ * 32,
                     タテ * 32);
@@ -33423,7 +33423,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
     public void tileFenceSmall() {
         fences.tileFenceSmall = getBaseActivity().getResourceUtil()
                 .getSprite("tile_09_fence_small.png");
-        fences.tileFenceSmall.setTag(9);
+        fences.tileFenceSmall.setTag(Fences.TAG_TILE_09_FENCE_SMALL);
         if(コース初期化中) {
             fences.tileFenceSmall.setPosition(ヨコ * 32,
                     タテ * 32);
@@ -33439,7 +33439,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
     public void tileFenceBig() {
         fences.tileFenceBig = getBaseActivity().getResourceUtil()
                 .getSprite("tile_10_fence_big.png");
-        fences.tileFenceBig.setTag(10);
+        fences.tileFenceBig.setTag(Fences.TAG_TILE_10_FENCE_BIG);
         if(コース初期化中) {
             fences.tileFenceBig.setPosition(ヨコ * 32,
                     タテ * 32);
@@ -33459,7 +33459,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
     public void tileGroundBlockNormalShort1() {
         groundBlocks.tileGroundBlockNormalShort1 = getBaseActivity().getResourceUtil()
                 .getAnimatedSprite("tile_11_ground_block_normal_short_1.png", 1, 6);
-        groundBlocks.tileGroundBlockNormalShort1.setTag(11);
+        groundBlocks.tileGroundBlockNormalShort1.setTag(GroundBlocks.TAG_TILE_11_GROUND_BLOCK_NORMAL_SHORT_1);
         if(コース初期化中) {
             groundBlocks.tileGroundBlockNormalShort1.setPosition(ヨコ * 32,
                     タテ * 32);
@@ -33491,7 +33491,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
     public void tileGroundBlockNormalShort2() {
         groundBlocks.tileGroundBlockNormalShort2 = getBaseActivity().getResourceUtil()
                 .getAnimatedSprite("tile_12_ground_block_normal_short_2.png", 1, 6);
-        groundBlocks.tileGroundBlockNormalShort2.setTag(12);
+        groundBlocks.tileGroundBlockNormalShort2.setTag(GroundBlocks.TAG_TILE_12_GROUND_BLOCK_NORMAL_SHORT_2);
         if(コース初期化中) {
             groundBlocks.tileGroundBlockNormalShort2.setPosition(ヨコ * 32,
                     タテ * 32);
@@ -33531,7 +33531,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 
 		// The tag equals the tile number in the method's heading comment (13 here). Every tile
 		// method keeps that pairing.
-		groundBlocks.tileGroundBlockNormalLong1.setTag(13);
+		groundBlocks.tileGroundBlockNormalLong1.setTag(GroundBlocks.TAG_TILE_13_GROUND_BLOCK_NORMAL_LONG_1);
 
 		// During course setup a tile goes on the grid. Later it always appears at the right edge,
 		// x = 800, whatever ヨコ holds.
@@ -33628,7 +33628,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		groundBlocks.tileGroundBlockNormalLong2 = getBaseActivity().getResourceUtil().
 		getAnimatedSprite("tile_14_ground_block_normal_long_2.png", 1, 6);
 
-		groundBlocks.tileGroundBlockNormalLong2.setTag(14); 
+		groundBlocks.tileGroundBlockNormalLong2.setTag(GroundBlocks.TAG_TILE_14_GROUND_BLOCK_NORMAL_LONG_2); 
 
 		if(コース初期化中){
 
@@ -33708,7 +33708,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		groundBlocks.tileGroundBlockGoalShort = getBaseActivity().getResourceUtil().
 		getSprite("tile_15_ground_block_goal_short.png");
 
-		groundBlocks.tileGroundBlockGoalShort.setTag(15);
+		groundBlocks.tileGroundBlockGoalShort.setTag(GroundBlocks.TAG_TILE_15_GROUND_BLOCK_GOAL_SHORT);
 
 		if(コース初期化中){
 
@@ -33735,7 +33735,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		groundBlocks.tileGroundBlockGoalLong = getBaseActivity().getResourceUtil().
 		getSprite("tile_16_ground_block_goal_long.png");
 
-		groundBlocks.tileGroundBlockGoalLong.setTag(16);
+		groundBlocks.tileGroundBlockGoalLong.setTag(GroundBlocks.TAG_TILE_16_GROUND_BLOCK_GOAL_LONG);
 
 		if(コース初期化中){
 
@@ -33763,7 +33763,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		pipeParts.tilePipePart1 = getBaseActivity().getResourceUtil().
 		getAnimatedSprite("tile_17_pipe_part_1.png", 1, 6);
 
-		pipeParts.tilePipePart1.setTag(17);
+		pipeParts.tilePipePart1.setTag(PipeParts.TAG_TILE_17_PIPE_PART_1);
 
 		if(コース初期化中){
 
@@ -33841,7 +33841,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		pipeParts.tilePipePart2 = getBaseActivity().getResourceUtil().
 		getAnimatedSprite("tile_18_pipe_part_2.png", 1, 6);
 
-		pipeParts.tilePipePart2.setTag(18);
+		pipeParts.tilePipePart2.setTag(PipeParts.TAG_TILE_18_PIPE_PART_2);
 
 		if(コース初期化中){
 
@@ -33919,7 +33919,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		pipeParts.tilePipePart3 = getBaseActivity().getResourceUtil().
 		getAnimatedSprite("tile_19_pipe_part_3.png", 1, 6);
 
-		pipeParts.tilePipePart3.setTag(19);
+		pipeParts.tilePipePart3.setTag(PipeParts.TAG_TILE_19_PIPE_PART_3);
 
 		if(コース初期化中){
 
@@ -33997,7 +33997,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		pipeParts.tilePipePart4 = getBaseActivity().getResourceUtil().
 		getAnimatedSprite("tile_20_pipe_part_4.png", 1, 6);
 
-		pipeParts.tilePipePart4.setTag(20);
+		pipeParts.tilePipePart4.setTag(PipeParts.TAG_TILE_20_PIPE_PART_4);
 
 		if(コース初期化中){
 
@@ -34075,7 +34075,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		mushroomBlockParts.tileMushroomBlockPart1 = getBaseActivity().getResourceUtil().
 		getAnimatedSprite("tile_21_mushroom_block_part_1.png", 1, 6);
 
-		mushroomBlockParts.tileMushroomBlockPart1.setTag(21);
+		mushroomBlockParts.tileMushroomBlockPart1.setTag(MushroomBlockParts.TAG_TILE_21_MUSHROOM_BLOCK_PART_1);
 
 		if(コース初期化中){
 
@@ -34152,7 +34152,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		mushroomBlockParts.tileMushroomBlockPart2 = getBaseActivity().getResourceUtil().
 		getAnimatedSprite("tile_22_mushroom_block_part_2.png", 1, 6);
 
-		mushroomBlockParts.tileMushroomBlockPart2.setTag(22);
+		mushroomBlockParts.tileMushroomBlockPart2.setTag(MushroomBlockParts.TAG_TILE_22_MUSHROOM_BLOCK_PART_2);
 
 		if(コース初期化中){
 
@@ -34230,7 +34230,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		mushroomBlockParts.tileMushroomBlockPart3 = getBaseActivity().getResourceUtil().
 		getAnimatedSprite("tile_23_mushroom_block_part_3.png", 1, 6);
 
-		mushroomBlockParts.tileMushroomBlockPart3.setTag(23);
+		mushroomBlockParts.tileMushroomBlockPart3.setTag(MushroomBlockParts.TAG_TILE_23_MUSHROOM_BLOCK_PART_3);
 
 		if(コース初期化中){
 
@@ -34309,7 +34309,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		mushroomBlockParts.tileMushroomBlockPart4 = getBaseActivity().getResourceUtil().
 		getSprite("tile_24_mushroom_block_part_4.png");
 
-		mushroomBlockParts.tileMushroomBlockPart4.setTag(24);
+		mushroomBlockParts.tileMushroomBlockPart4.setTag(MushroomBlockParts.TAG_TILE_24_MUSHROOM_BLOCK_PART_4);
 
 		if(コース初期化中){
 
@@ -34334,7 +34334,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 	public void tilePierceBlockShort() {
 		pierceBlocks.tilePierceBlockShort = getBaseActivity().getResourceUtil().getAnimatedSprite(
 				"tile_25_pierce_block_short.png", 1, 3*2);
-		pierceBlocks.tilePierceBlockShort.setTag(25);
+		pierceBlocks.tilePierceBlockShort.setTag(PierceBlocks.TAG_TILE_25_PIERCE_BLOCK_SHORT);
 		if (コース初期化中) {
 			// Grid cells are 32 pixels square. For example, ヨコ = 3 and タテ = 5 give (96, 160).
 			pierceBlocks.tilePierceBlockShort.setPosition((ヨコ) * 32, (タテ) * 32);	// コースの左端から
@@ -34383,7 +34383,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 	public void tilePierceBlockLong() {
 		pierceBlocks.tilePierceBlockLong = getBaseActivity().getResourceUtil().getAnimatedSprite(
 				"tile_26_pierce_block_long.png", 1, 3*2);
-		pierceBlocks.tilePierceBlockLong.setTag(26);
+		pierceBlocks.tilePierceBlockLong.setTag(PierceBlocks.TAG_TILE_26_PIERCE_BLOCK_LONG);
 		if (コース初期化中) {
 			pierceBlocks.tilePierceBlockLong.setPosition((ヨコ) * 32, (タテ) * 32);	// コースの左端から
 		} else {
@@ -34424,7 +34424,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 	public void tileBrickBlockSmall() {
 		brickBlocks.tileBrickBlockSmall = getBaseActivity().getResourceUtil().getAnimatedSprite(
 				"tile_27_brick_block_small.png", 1, 3*2);
-		brickBlocks.tileBrickBlockSmall.setTag(27);
+		brickBlocks.tileBrickBlockSmall.setTag(BrickBlocks.TAG_TILE_27_BRICK_BLOCK_SMALL);
 		if (コース初期化中) {
 			brickBlocks.tileBrickBlockSmall.setPosition((ヨコ) * 32, (タテ) * 32);	 // コースの左端から
 		} else {
@@ -34454,7 +34454,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 	public void tileBrickBlockBig() {
 		brickBlocks.tileBrickBlockBig = getBaseActivity().getResourceUtil().getAnimatedSprite(
 				"tile_28_brick_block_big.png", 1, 3*2);
-		brickBlocks.tileBrickBlockBig.setTag(28);
+		brickBlocks.tileBrickBlockBig.setTag(BrickBlocks.TAG_TILE_28_BRICK_BLOCK_BIG);
 		if (コース初期化中) {
 			brickBlocks.tileBrickBlockBig.setPosition((ヨコ) * 32, (タテ) * 32);	 // コースの左端から
 		} else {
@@ -34486,7 +34486,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 	public void tileCandyBlockSmall() {
 		candyBlocks.tileCandyBlockSmall = getBaseActivity().getResourceUtil().getAnimatedSprite(
 				"tile_29_candy_block_small.png", 1, 3*2);
-		candyBlocks.tileCandyBlockSmall.setTag(29);
+		candyBlocks.tileCandyBlockSmall.setTag(CandyBlocks.TAG_TILE_29_CANDY_BLOCK_SMALL);
 		if (コース初期化中) {
 			candyBlocks.tileCandyBlockSmall.setPosition((ヨコ) * 32, (タテ) * 32);	// コースの左端から
 		} else {
@@ -34515,7 +34515,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 	public void tileCandyBlockBig() {
 		candyBlocks.tileCandyBlockBig = getBaseActivity().getResourceUtil().getAnimatedSprite(
 				"tile_30_candy_block_big.png", 1, 3*2);
-		candyBlocks.tileCandyBlockBig.setTag(30);
+		candyBlocks.tileCandyBlockBig.setTag(CandyBlocks.TAG_TILE_30_CANDY_BLOCK_BIG);
 		if (コース初期化中) {
 			candyBlocks.tileCandyBlockBig.setPosition((ヨコ) * 32, (タテ) * 32);	// コースの左端から
 		} else {
@@ -34548,7 +34548,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 	public void tileHardBlockSmall() {
 		hardBlocks.tileHardBlockSmall = getBaseActivity().getResourceUtil().getAnimatedSprite(
 				"tile_31_hard_block_small.png", 1, 3*2);
-		hardBlocks.tileHardBlockSmall.setTag(31);
+		hardBlocks.tileHardBlockSmall.setTag(HardBlocks.TAG_TILE_31_HARD_BLOCK_SMALL);
 		if (コース初期化中) {
 			hardBlocks.tileHardBlockSmall.setPosition((ヨコ) * 32, (タテ) * 32);	// コースの左端から
 		} else {
@@ -34577,7 +34577,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 	public void tileHardBlockBig() {
 		hardBlocks.tileHardBlockBig = getBaseActivity().getResourceUtil().getAnimatedSprite(
 				"tile_32_hard_block_big.png", 1, 3*2);
-		hardBlocks.tileHardBlockBig.setTag(32);
+		hardBlocks.tileHardBlockBig.setTag(HardBlocks.TAG_TILE_32_HARD_BLOCK_BIG);
 		if (コース初期化中) {
 			hardBlocks.tileHardBlockBig.setPosition((ヨコ) * 32, (タテ) * 32);	// コースの左端から
 		} else {
@@ -34609,7 +34609,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 	public void tileCastleBlockSmall() {
 		castleBlocks.tileCastleBlockSmall = getBaseActivity().getResourceUtil().getAnimatedSprite(
 				"tile_33_castle_block_small.png", 1, 3*2);
-		castleBlocks.tileCastleBlockSmall.setTag(33);
+		castleBlocks.tileCastleBlockSmall.setTag(CastleBlocks.TAG_TILE_33_CASTLE_BLOCK_SMALL);
 		if (コース初期化中) {
 			castleBlocks.tileCastleBlockSmall.setPosition((ヨコ) * 32, (タテ) * 32);	// コースの左端から
 		} else {
@@ -34638,7 +34638,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 	public void tileCastleBlockBig() {
 		castleBlocks.tileCastleBlockBig = getBaseActivity().getResourceUtil().getAnimatedSprite(
 				"tile_34_castle_block_big.png", 1, 3*2);
-		castleBlocks.tileCastleBlockBig.setTag(34);
+		castleBlocks.tileCastleBlockBig.setTag(CastleBlocks.TAG_TILE_34_CASTLE_BLOCK_BIG);
 		if (コース初期化中) {
 			castleBlocks.tileCastleBlockBig.setPosition((ヨコ) * 32, (タテ) * 32);	// コースの左端から
 		} else {
@@ -34671,7 +34671,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 	public void tileHiddenBlockCoinYellow() {
 		hiddenBlocks.tileHiddenBlockCoinYellow = getBaseActivity().getResourceUtil().getAnimatedSprite(
 				"tile_35_hidden_block_coin_yellow.png", 1, 1*2);
-		hiddenBlocks.tileHiddenBlockCoinYellow.setTag(35);
+		hiddenBlocks.tileHiddenBlockCoinYellow.setTag(HiddenBlocks.TAG_TILE_35_HIDDEN_BLOCK_COIN_YELLOW);
 		if (コース初期化中) {
 			hiddenBlocks.tileHiddenBlockCoinYellow.setPosition((ヨコ) * 32, (タテ) * 32);	// コースの左端から
 		} else {
@@ -34696,7 +34696,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 				.getAnimatedSprite("tile_36_hidden_block_coin_red.png", 1, 2);
 		// The tag is the number in the image name and is what hit tests use to tell tiles apart,
 		// so the two must change together.
-		hiddenBlocks.tileHiddenBlockCoinRed.setTag(36);	//当たり判定名：隠しコインブロック　赤
+		hiddenBlocks.tileHiddenBlockCoinRed.setTag(HiddenBlocks.TAG_TILE_36_HIDDEN_BLOCK_COIN_RED);	//当たり判定名：隠しコインブロック　赤
 		if (コース初期化中) {	//コース初期化中はタテヨコのマス目に配置
 			// During course setup the tile snaps to the 32-pixel grid, so ヨコ = 3 and タテ = 5 place
 			// it at (96, 160).
@@ -34727,7 +34727,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		
 		hiddenBlocks.tileHiddenBlockCoinBlue = getBaseActivity().getResourceUtil()
 				.getAnimatedSprite("tile_37_hidden_block_coin_blue.png", 1, 2);
-		hiddenBlocks.tileHiddenBlockCoinBlue.setTag(37);	//当たり判定名：隠しコインブロック　青
+		hiddenBlocks.tileHiddenBlockCoinBlue.setTag(HiddenBlocks.TAG_TILE_37_HIDDEN_BLOCK_COIN_BLUE);	//当たり判定名：隠しコインブロック　青
 		if (コース初期化中) {
 			hiddenBlocks.tileHiddenBlockCoinBlue.setPosition(ヨコ * 32, タテ * 32);
 		} else {
@@ -34748,7 +34748,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		
 		hiddenBlocks.tileHiddenBlockPowerUpItem = getBaseActivity().getResourceUtil()
 				.getAnimatedSprite("tile_38_hidden_block_power-up_item.png", 1, 2);
-		hiddenBlocks.tileHiddenBlockPowerUpItem.setTag(38);
+		hiddenBlocks.tileHiddenBlockPowerUpItem.setTag(HiddenBlocks.TAG_TILE_38_HIDDEN_BLOCK_POWER_UP_ITEM);
 		if (コース初期化中) {
 			hiddenBlocks.tileHiddenBlockPowerUpItem.setPosition(ヨコ * 32, タテ * 32);
 		} else {
@@ -34768,7 +34768,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		
 		hiddenBlocks.tileHiddenBlockOneUpMushroom = getBaseActivity().getResourceUtil()
 				.getAnimatedSprite("tile_39_hidden_block_one-up_mushroom.png", 1, 2);
-		hiddenBlocks.tileHiddenBlockOneUpMushroom.setTag(39);
+		hiddenBlocks.tileHiddenBlockOneUpMushroom.setTag(HiddenBlocks.TAG_TILE_39_HIDDEN_BLOCK_ONE_UP_MUSHROOM);
 		if (コース初期化中) {
 			hiddenBlocks.tileHiddenBlockOneUpMushroom.setPosition(ヨコ * 32, タテ * 32);
 		} else {
@@ -34788,7 +34788,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		
 		hiddenBlocks.tileHiddenBlockFireFlowerSmall = getBaseActivity().getResourceUtil()
 				.getAnimatedSprite("tile_40_hidden_block_fire_flower_small.png", 1, 2);
-		hiddenBlocks.tileHiddenBlockFireFlowerSmall.setTag(40);
+		hiddenBlocks.tileHiddenBlockFireFlowerSmall.setTag(HiddenBlocks.TAG_TILE_40_HIDDEN_BLOCK_FIRE_FLOWER_SMALL);
 		if (コース初期化中) {
 			hiddenBlocks.tileHiddenBlockFireFlowerSmall.setPosition(ヨコ * 32, タテ * 32);
 		} else {
@@ -34808,7 +34808,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		
 		questionBlockShorts.tileQuestionBlockShortCoinYellow = getBaseActivity().getResourceUtil()
 				.getAnimatedSprite("tile_41_question_block_short_coin_yellow.png", 1, 5);
-		questionBlockShorts.tileQuestionBlockShortCoinYellow.setTag(41);
+		questionBlockShorts.tileQuestionBlockShortCoinYellow.setTag(QuestionBlockShorts.TAG_TILE_41_QUESTION_BLOCK_SHORT_COIN_YELLOW);
 		if (コース初期化中) {
 			questionBlockShorts.tileQuestionBlockShortCoinYellow.setPosition(ヨコ * 32, タテ * 32);
 		} else {
@@ -34827,7 +34827,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		
 		questionBlockShorts.tileQuestionBlockShortCoinRed = getBaseActivity().getResourceUtil()
 				.getAnimatedSprite("tile_42_question_block_short_coin_red.png", 1, 5);
-		questionBlockShorts.tileQuestionBlockShortCoinRed.setTag(42);
+		questionBlockShorts.tileQuestionBlockShortCoinRed.setTag(QuestionBlockShorts.TAG_TILE_42_QUESTION_BLOCK_SHORT_COIN_RED);
 		if (コース初期化中) {
 			questionBlockShorts.tileQuestionBlockShortCoinRed.setPosition(ヨコ * 32, タテ * 32);
 		} else {
@@ -34844,7 +34844,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		
 		questionBlockShorts.tileQuestionBlockShortCoinBlue = getBaseActivity().getResourceUtil()
 				.getAnimatedSprite("tile_43_question_block_short_coin_blue.png", 1, 5);
-		questionBlockShorts.tileQuestionBlockShortCoinBlue.setTag(43);
+		questionBlockShorts.tileQuestionBlockShortCoinBlue.setTag(QuestionBlockShorts.TAG_TILE_43_QUESTION_BLOCK_SHORT_COIN_BLUE);
 		if (コース初期化中) {
 			questionBlockShorts.tileQuestionBlockShortCoinBlue.setPosition(ヨコ * 32, タテ * 32);
 		} else {
@@ -34861,7 +34861,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		
 		questionBlockShorts.tileQuestionBlockShortPowerUpItem = getBaseActivity().getResourceUtil()
 				.getAnimatedSprite("tile_44_question_block_short_power-up_item.png", 1, 5);
-		questionBlockShorts.tileQuestionBlockShortPowerUpItem.setTag(44);
+		questionBlockShorts.tileQuestionBlockShortPowerUpItem.setTag(QuestionBlockShorts.TAG_TILE_44_QUESTION_BLOCK_SHORT_POWER_UP_ITEM);
 		if (コース初期化中) {
 			questionBlockShorts.tileQuestionBlockShortPowerUpItem.setPosition(ヨコ * 32, タテ * 32);
 		} else {
@@ -34878,7 +34878,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		
 		questionBlockShorts.tileQuestionBlockShortOneUpMushroom = getBaseActivity().getResourceUtil()
 				.getAnimatedSprite("tile_45_question_block_short_one-up_mushroom.png", 1, 5);
-		questionBlockShorts.tileQuestionBlockShortOneUpMushroom.setTag(45);
+		questionBlockShorts.tileQuestionBlockShortOneUpMushroom.setTag(QuestionBlockShorts.TAG_TILE_45_QUESTION_BLOCK_SHORT_ONE_UP_MUSHROOM);
 		if (コース初期化中) {
 			questionBlockShorts.tileQuestionBlockShortOneUpMushroom.setPosition(ヨコ * 32, タテ * 32);
 		} else {
@@ -34895,7 +34895,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		
 		questionBlockShorts.tileQuestionBlockShortFireFlowerSmall = getBaseActivity().getResourceUtil()
 				.getAnimatedSprite("tile_46_question_block_short_fire_flower_small.png", 1, 5);
-		questionBlockShorts.tileQuestionBlockShortFireFlowerSmall.setTag(46);
+		questionBlockShorts.tileQuestionBlockShortFireFlowerSmall.setTag(QuestionBlockShorts.TAG_TILE_46_QUESTION_BLOCK_SHORT_FIRE_FLOWER_SMALL);
 		if (コース初期化中) {
 			questionBlockShorts.tileQuestionBlockShortFireFlowerSmall.setPosition(ヨコ * 32, タテ * 32);
 		} else {
@@ -34916,7 +34916,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		
 		questionBlockLongs.tileQuestionBlockLongCoinYellow = getBaseActivity().getResourceUtil()
 				.getAnimatedSprite("tile_47_question_block_long_coin_yellow.png", 1, 5);
-		questionBlockLongs.tileQuestionBlockLongCoinYellow.setTag(47);
+		questionBlockLongs.tileQuestionBlockLongCoinYellow.setTag(QuestionBlockLongs.TAG_TILE_47_QUESTION_BLOCK_LONG_COIN_YELLOW);
 		if (コース初期化中) {
 			questionBlockLongs.tileQuestionBlockLongCoinYellow.setPosition(ヨコ * 32, タテ * 32);
 		} else {
@@ -34933,7 +34933,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		
 		questionBlockLongs.tileQuestionBlockLongCoinRed = getBaseActivity().getResourceUtil()
 				.getAnimatedSprite("tile_48_question_block_long_coin_red.png", 1, 5);
-		questionBlockLongs.tileQuestionBlockLongCoinRed.setTag(48);
+		questionBlockLongs.tileQuestionBlockLongCoinRed.setTag(QuestionBlockLongs.TAG_TILE_48_QUESTION_BLOCK_LONG_COIN_RED);
 		if (コース初期化中) {
 			questionBlockLongs.tileQuestionBlockLongCoinRed.setPosition(ヨコ * 32, タテ * 32);
 		} else {
@@ -34950,7 +34950,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		
 		questionBlockLongs.tileQuestionBlockLongCoinBlue = getBaseActivity().getResourceUtil()
 				.getAnimatedSprite("tile_49_question_block_long_coin_blue.png", 1, 5);
-		questionBlockLongs.tileQuestionBlockLongCoinBlue.setTag(49);
+		questionBlockLongs.tileQuestionBlockLongCoinBlue.setTag(QuestionBlockLongs.TAG_TILE_49_QUESTION_BLOCK_LONG_COIN_BLUE);
 		if (コース初期化中) {
 			questionBlockLongs.tileQuestionBlockLongCoinBlue.setPosition(ヨコ * 32, タテ * 32);
 		} else {
@@ -34967,7 +34967,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		
 		questionBlockLongs.tileQuestionBlockLongPowerUpItem = getBaseActivity().getResourceUtil()
 				.getAnimatedSprite("tile_50_question_block_long_power-up_item.png", 1, 5);
-		questionBlockLongs.tileQuestionBlockLongPowerUpItem.setTag(50);
+		questionBlockLongs.tileQuestionBlockLongPowerUpItem.setTag(QuestionBlockLongs.TAG_TILE_50_QUESTION_BLOCK_LONG_POWER_UP_ITEM);
 		if (コース初期化中) {
 			questionBlockLongs.tileQuestionBlockLongPowerUpItem.setPosition(ヨコ * 32, タテ * 32);
 		} else {
@@ -34984,7 +34984,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		
 		questionBlockLongs.tileQuestionBlockLongOneUpMushroom = getBaseActivity().getResourceUtil()
 				.getAnimatedSprite("tile_51_question_block_long_one-up_mushroom.png", 1, 5);
-		questionBlockLongs.tileQuestionBlockLongOneUpMushroom.setTag(51);
+		questionBlockLongs.tileQuestionBlockLongOneUpMushroom.setTag(QuestionBlockLongs.TAG_TILE_51_QUESTION_BLOCK_LONG_ONE_UP_MUSHROOM);
 		if (コース初期化中) {
 			questionBlockLongs.tileQuestionBlockLongOneUpMushroom.setPosition(ヨコ * 32, タテ * 32);
 		} else {
@@ -35001,7 +35001,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		
 		questionBlockLongs.tileQuestionBlockLongFireFlowerSmall = getBaseActivity().getResourceUtil()
 				.getAnimatedSprite("tile_52_question_block_long_fire_flower_small.png", 1, 5);
-		questionBlockLongs.tileQuestionBlockLongFireFlowerSmall.setTag(52);
+		questionBlockLongs.tileQuestionBlockLongFireFlowerSmall.setTag(QuestionBlockLongs.TAG_TILE_52_QUESTION_BLOCK_LONG_FIRE_FLOWER_SMALL);
 		if (コース初期化中) {
 			questionBlockLongs.tileQuestionBlockLongFireFlowerSmall.setPosition(ヨコ * 32, タテ * 32);
 		} else {
@@ -35021,7 +35021,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		
 		jumpingBoards.tileJumpingBoardNormal = getBaseActivity().getResourceUtil()
 				.getAnimatedSprite("tile_53_jumping_board_normal.png", 1, 9);
-		jumpingBoards.tileJumpingBoardNormal.setTag(53);
+		jumpingBoards.tileJumpingBoardNormal.setTag(JumpingBoards.TAG_TILE_53_JUMPING_BOARD_NORMAL);
 		if (コース初期化中) {
 			jumpingBoards.tileJumpingBoardNormal.setPosition(ヨコ * 32, タテ * 32);
 		} else {
@@ -35039,7 +35039,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		
 		jumpingBoards.tileJumpingBoardSuper = getBaseActivity().getResourceUtil()
 				.getAnimatedSprite("tile_54_jumping_board_super.png", 1, 9);
-		jumpingBoards.tileJumpingBoardSuper.setTag(54);
+		jumpingBoards.tileJumpingBoardSuper.setTag(JumpingBoards.TAG_TILE_54_JUMPING_BOARD_SUPER);
 		if (コース初期化中) {
 			jumpingBoards.tileJumpingBoardSuper.setPosition(ヨコ * 32, タテ * 32);
 		} else {
@@ -35060,7 +35060,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		
 		liftReds.tileLiftRed1 = getBaseActivity().getResourceUtil()
 				.getAnimatedSprite("tile_55_lift_red_1.png", 1, 6);
-		liftReds.tileLiftRed1.setTag(55);
+		liftReds.tileLiftRed1.setTag(LiftReds.TAG_TILE_55_LIFT_RED_1);
 		if (コース初期化中) {
 			liftReds.tileLiftRed1.setPosition(ヨコ * 32, タテ * 32);
 		} else {
@@ -35079,7 +35079,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		
 		liftReds.tileLiftRed2 = getBaseActivity().getResourceUtil()
 				.getAnimatedSprite("tile_56_lift_red_2.png", 1, 6);
-		liftReds.tileLiftRed2.setTag(56);
+		liftReds.tileLiftRed2.setTag(LiftReds.TAG_TILE_56_LIFT_RED_2);
 		if (コース初期化中) {
 			liftReds.tileLiftRed2.setPosition(ヨコ * 32, タテ * 32);
 		} else {
@@ -35096,7 +35096,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		
 		liftReds.tileLiftRed3 = getBaseActivity().getResourceUtil()
 				.getAnimatedSprite("tile_57_lift_red_3.png", 1, 6);
-		liftReds.tileLiftRed3.setTag(57);
+		liftReds.tileLiftRed3.setTag(LiftReds.TAG_TILE_57_LIFT_RED_3);
 		if (コース初期化中) {
 			liftReds.tileLiftRed3.setPosition(ヨコ * 32, タテ * 32);
 		} else {
@@ -35117,7 +35117,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		// The tag is the tile's map number, matching the number in the image file name; items
 		// continue the sequence from 71 after tile 70. Code that tells sprites apart by tag
 		// depends on these values staying unique.
-		liftBlues.tileLiftBlue1.setTag(58);
+		liftBlues.tileLiftBlue1.setTag(LiftBlues.TAG_TILE_58_LIFT_BLUE_1);
 		if(コース初期化中){
 			// During course setup the sprite goes straight to its grid cell: with 32-pixel cells,
 			// ヨコ = 3 and タテ = 5 give (96, 160). タテ and ヨコ must already hold the target cell before
@@ -35141,7 +35141,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 
 	public void tileLiftBlue2(){
 		liftBlues.tileLiftBlue2 = getBaseActivity().getResourceUtil().getAnimatedSprite("tile_59_lift_blue_2.png", 1, 6);
-		liftBlues.tileLiftBlue2.setTag(59);
+		liftBlues.tileLiftBlue2.setTag(LiftBlues.TAG_TILE_59_LIFT_BLUE_2);
 		if(コース初期化中){
 			liftBlues.tileLiftBlue2.setPosition(ヨコ * 32, タテ * 32);	// スタート位置に移動
 		}else{
@@ -35154,7 +35154,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 	}
 	public void tileLiftBlue3(){
 		liftBlues.tileLiftBlue3 = getBaseActivity().getResourceUtil().getAnimatedSprite("tile_60_lift_blue_3.png", 1, 6);
-		liftBlues.tileLiftBlue3.setTag(60);
+		liftBlues.tileLiftBlue3.setTag(LiftBlues.TAG_TILE_60_LIFT_BLUE_3);
 		if(コース初期化中){
 			liftBlues.tileLiftBlue3.setPosition(ヨコ * 32, タテ * 32);	// スタート位置に移動
 		}else{
@@ -35168,7 +35168,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 	
 	public void tileChangeBlockRed(){
 		changeBlocks.tileChangeBlockRed = getBaseActivity().getResourceUtil().getAnimatedSprite("tile_61_change_block_red.png", 1, 5);
-		changeBlocks.tileChangeBlockRed.setTag(61);
+		changeBlocks.tileChangeBlockRed.setTag(ChangeBlocks.TAG_TILE_61_CHANGE_BLOCK_RED);
 		if(コース初期化中){
 			changeBlocks.tileChangeBlockRed.setPosition(ヨコ * 32, タテ * 32);	// スタート位置に移動
 		}else{
@@ -35191,7 +35191,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 	
 	public void tileChangeBlockGreen(){
 		changeBlocks.tileChangeBlockGreen = getBaseActivity().getResourceUtil().getAnimatedSprite("tile_62_change_block_green.png", 1, 5);
-		changeBlocks.tileChangeBlockGreen.setTag(62);
+		changeBlocks.tileChangeBlockGreen.setTag(ChangeBlocks.TAG_TILE_62_CHANGE_BLOCK_GREEN);
 		if(コース初期化中){
 			changeBlocks.tileChangeBlockGreen.setPosition(ヨコ * 32, タテ * 32);	// スタート位置に移動
 		}else{
@@ -35210,7 +35210,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 	
 	public void tileChocolateSmall(){
 		chocolates.tileChocolateSmall = getBaseActivity().getResourceUtil().getAnimatedSprite("tile_63_chocolate_small.png", 1, 6);
-		chocolates.tileChocolateSmall.setTag(63);
+		chocolates.tileChocolateSmall.setTag(Chocolates.TAG_TILE_63_CHOCOLATE_SMALL);
 		if(コース初期化中){
 			chocolates.tileChocolateSmall.setPosition(ヨコ * 32, タテ * 32);	// スタート位置に移動
 		}else{
@@ -35240,7 +35240,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 
 	public void tileChocolateBig(){
 		chocolates.tileChocolateBig = getBaseActivity().getResourceUtil().getAnimatedSprite("tile_64_chocolate_big.png", 1, 12);
-		chocolates.tileChocolateBig.setTag(64);
+		chocolates.tileChocolateBig.setTag(Chocolates.TAG_TILE_64_CHOCOLATE_BIG);
 		if(コース初期化中){
 			chocolates.tileChocolateBig.setPosition(ヨコ * 32, タテ * 32);	// スタート位置に移動
 		}else{
@@ -35270,7 +35270,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 
 	public void tileNeedleAdove(){
 		needles.tileNeedleAdove = getBaseActivity().getResourceUtil().getAnimatedSprite("tile_65_needle_above.png", 1, 6);
-		needles.tileNeedleAdove.setTag(65);
+		needles.tileNeedleAdove.setTag(Needles.TAG_TILE_65_NEEDLE_ADOVE);
 		if(コース初期化中){
 			needles.tileNeedleAdove.setPosition(ヨコ * 32, タテ * 32);	// スタート位置に移動
 		}else{
@@ -35296,7 +35296,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 
 	public void tileNeedleLeft(){
 		needles.tileNeedleLeft = getBaseActivity().getResourceUtil().getAnimatedSprite("tile_66_needle_left.png", 1, 6);
-		needles.tileNeedleLeft.setTag(66);
+		needles.tileNeedleLeft.setTag(Needles.TAG_TILE_66_NEEDLE_LEFT);
 		if(コース初期化中){
 			needles.tileNeedleLeft.setPosition(ヨコ * 32, タテ * 32);	// スタート位置に移動
 		}else{
@@ -35322,7 +35322,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 
 	public void tileNeedleRight(){
 		needles.tileNeedleRight = getBaseActivity().getResourceUtil().getAnimatedSprite("tile_67_needle_right.png", 1, 6);
-		needles.tileNeedleRight.setTag(67);
+		needles.tileNeedleRight.setTag(Needles.TAG_TILE_67_NEEDLE_RIGHT);
 		if(コース初期化中){
 			needles.tileNeedleRight.setPosition(ヨコ * 32, タテ * 32);	// スタート位置に移動
 		}else{
@@ -35348,7 +35348,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 
 	public void tileNeedleBelow(){
 		needles.tileNeedleBelow = getBaseActivity().getResourceUtil().getAnimatedSprite("tile_68_needle_below.png", 1, 6);
-		needles.tileNeedleBelow.setTag(68);
+		needles.tileNeedleBelow.setTag(Needles.TAG_TILE_68_NEEDLE_BELOW);
 		if(コース初期化中){
 			needles.tileNeedleBelow.setPosition(ヨコ * 32, タテ * 32);	// スタート位置に移動
 		}else{
@@ -35375,7 +35375,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 	public void tileGoalRingLeft(){
 		// Goal rings alternate between two frames at the normal rate, 120 ms each.
 		goalRings.tileGoalRingLeft = getBaseActivity().getResourceUtil().getAnimatedSprite("tile_69_goal_ring_left.png", 1, 2);
-		goalRings.tileGoalRingLeft.setTag(69);
+		goalRings.tileGoalRingLeft.setTag(GoalRings.TAG_TILE_69_GOAL_RING_LEFT);
 		if(コース初期化中){
 			goalRings.tileGoalRingLeft.setPosition(ヨコ * 32, タテ * 32);	// スタート位置に移動
 		}else{
@@ -35389,7 +35389,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 
 	public void tileGoalRingRight(){
 		goalRings.tileGoalRingRight = getBaseActivity().getResourceUtil().getAnimatedSprite("tile_70_goal_ring_right.png", 1, 2);
-		goalRings.tileGoalRingRight.setTag(70);
+		goalRings.tileGoalRingRight.setTag(GoalRings.TAG_TILE_70_GOAL_RING_RIGHT);
 		if(コース初期化中){
 			goalRings.tileGoalRingRight.setPosition(ヨコ * 32, タテ * 32);	// スタート位置に移動
 		}else{
@@ -35408,7 +35408,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		coins.itemCoinYellow = getBaseActivity().getResourceUtil().getAnimatedSprite("item_01_coin_yellow.png", 1, 5);
 		// Items have no tile number in their file names, so their tags carry on after the last
 		// tile tag, 70.
-		coins.itemCoinYellow.setTag(71);
+		coins.itemCoinYellow.setTag(Coins.TAG_ITEM_01_COIN_YELLOW);
 		if(コース初期化中){
 			coins.itemCoinYellow.setPosition(ヨコ * 32, タテ * 32);	// スタート位置に移動
 		}else{
@@ -35422,7 +35422,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 
 	public void itemCoinRed(){
 		coins.itemCoinRed = getBaseActivity().getResourceUtil().getAnimatedSprite("item_02_coin_red.png", 1, 5);
-		coins.itemCoinRed.setTag(72);
+		coins.itemCoinRed.setTag(Coins.TAG_ITEM_02_COIN_RED);
 		if(コース初期化中){
 			coins.itemCoinRed.setPosition(ヨコ * 32, タテ * 32);	// スタート位置に移動
 		}else{
@@ -35436,7 +35436,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 	
 	public void itemCoinBlue(){
 		coins.itemCoinBlue = getBaseActivity().getResourceUtil().getAnimatedSprite("item_03_coin_blue.png", 1, 5);
-		coins.itemCoinBlue.setTag(73);
+		coins.itemCoinBlue.setTag(Coins.TAG_ITEM_03_COIN_BLUE);
 		if(コース初期化中){
 			coins.itemCoinBlue.setPosition(ヨコ * 32, タテ * 32);	// スタート位置に移動
 		}else{
@@ -35451,7 +35451,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 	public void itemPowerUpItem1(){
 		// Power-up items cycle through four frames at the fast rate, 60 ms each.
 		powerUpItems.itemPowerUpItem1 = getBaseActivity().getResourceUtil().getAnimatedSprite("item_04_power-up_item_1.png", 1, 4);
-		powerUpItems.itemPowerUpItem1.setTag(74);
+		powerUpItems.itemPowerUpItem1.setTag(PowerUpItems.TAG_ITEM_04_POWER_UP_ITEM_1);
 		if(コース初期化中){
 			powerUpItems.itemPowerUpItem1.setPosition(ヨコ * 32, タテ * 32);	// スタート位置に移動
 		}else{
@@ -35465,7 +35465,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 
 	public void itemPowerUpItem2(){
 		powerUpItems.itemPowerUpItem2 = getBaseActivity().getResourceUtil().getAnimatedSprite("item_05_power-up_item_2.png", 1, 4);
-		powerUpItems.itemPowerUpItem2.setTag(75);
+		powerUpItems.itemPowerUpItem2.setTag(PowerUpItems.TAG_ITEM_05_POWER_UP_ITEM_2);
 		if(コース初期化中){
 			powerUpItems.itemPowerUpItem2.setPosition(ヨコ * 32, タテ * 32);	// スタート位置に移動
 		}else{
@@ -35479,7 +35479,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 	
 	public void itemPowerUpItem3(){
 		powerUpItems.itemPowerUpItem3 = getBaseActivity().getResourceUtil().getAnimatedSprite("item_06_power-up_item_3.png", 1, 4);
-		powerUpItems.itemPowerUpItem3.setTag(76);
+		powerUpItems.itemPowerUpItem3.setTag(PowerUpItems.TAG_ITEM_06_POWER_UP_ITEM_3);
 		if(コース初期化中){
 			powerUpItems.itemPowerUpItem3.setPosition(ヨコ * 32, タテ * 32);	// スタート位置に移動
 		}else{
@@ -35501,7 +35501,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
         oneUpMushroom.itemOneUpMushroom = getBaseActivity().getResourceUtil().getAnimatedSprite("item_07_one-up_mushroom.png", 1, 8);
         // Tags 77 to 86 are one per item or enemy kind, and 101 to 110 are one per pipe slot. A
         // new kind needs its own unused number so that sprites looked up by tag stay apart.
-        oneUpMushroom.itemOneUpMushroom.setTag(77);  //スプライトにタグ(番号)を付ける
+        oneUpMushroom.itemOneUpMushroom.setTag(OneUpMushroom.TAG_ITEM_07_ONE_UP_MUSHROOM);  //スプライトにタグ(番号)を付ける
 
         if (コース初期化中) {
             // During course setup the grid cell is turned into pixels at 32 px per cell. For
@@ -35534,7 +35534,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 
     public void itemFireFlowerSmall() {  //ファイアフラワー(小)
         fireFlowers.itemFireFlowerSmall = getBaseActivity().getResourceUtil().getAnimatedSprite("item_08_fire_flower_small.png", 1, 4);
-        fireFlowers.itemFireFlowerSmall.setTag(78);  //スプライトにタグ(番号)を付ける
+        fireFlowers.itemFireFlowerSmall.setTag(FireFlowers.TAG_ITEM_08_FIRE_FLOWER_SMALL);  //スプライトにタグ(番号)を付ける
         if (コース初期化中) {
             fireFlowers.itemFireFlowerSmall.setPosition(ヨコ * 32, タテ * 32);// y座標だけスクロールに合わせる  アイテムの位置
         } else {
@@ -35553,7 +35553,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 
     public void itemFireFlowerBig() {  //ファイアフラワー(大)
         fireFlowers.itemFireFlowerBig = getBaseActivity().getResourceUtil().getAnimatedSprite("item_09_fire_flower_big.png", 1, 4);
-        fireFlowers.itemFireFlowerBig.setTag(79);  //スプライトにタグ(番号)を付ける
+        fireFlowers.itemFireFlowerBig.setTag(FireFlowers.TAG_ITEM_09_FIRE_FLOWER_BIG);  //スプライトにタグ(番号)を付ける
         if (コース初期化中) {
             fireFlowers.itemFireFlowerBig.setPosition(ヨコ * 32, タテ * 32);// y座標だけスクロールに合わせる  アイテムの位置
         } else {
@@ -35569,7 +35569,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 
     public void itemPowerCrystal() {  //パワークリスタル
         powerCrystal.itemPowerCrystal = getBaseActivity().getResourceUtil().getAnimatedSprite("item_10_power_crystal.png", 1, 8);
-        powerCrystal.itemPowerCrystal.setTag(80);  //スプライトにタグ(番号)を付ける
+        powerCrystal.itemPowerCrystal.setTag(PowerCrystal.TAG_ITEM_10_POWER_CRYSTAL);  //スプライトにタグ(番号)を付ける
         if (コース初期化中) {
             powerCrystal.itemPowerCrystal.setPosition(ヨコ * 32, タテ * 32);// y座標だけスクロールに合わせる  アイテムの位置
         } else {
@@ -35597,7 +35597,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
     //======================================================================
     public void enemyGoomba() {  //クリボー
         goomba.enemyGoomba = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_01_goomba.png", 1, 4);
-        goomba.enemyGoomba.setTag(81);  //スプライトにタグ(番号)を付ける
+        goomba.enemyGoomba.setTag(Goomba.TAG_ENEMY_01_GOOMBA);  //スプライトにタグ(番号)を付ける
 
         if (コース初期化中) {
             goomba.enemyGoomba.setPosition(ヨコ * 32, タテ * 32);// y座標だけスクロールに合わせる  敵キャラの位置
@@ -35620,7 +35620,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
         // This sheet has only 2 frames (1 row × 2 columns), so animate(ani並) below alternates
         // between them.
         koopaParatroopas.enemyKoopaParatroopaGreen = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_02_koopa_paratroopa_green.png", 1, 2);
-        koopaParatroopas.enemyKoopaParatroopaGreen.setTag(82);  //スプライトにタグ(番号)を付ける
+        koopaParatroopas.enemyKoopaParatroopaGreen.setTag(KoopaParatroopas.TAG_ENEMY_02_KOOPA_PARATROOPA_GREEN);  //スプライトにタグ(番号)を付ける
 
         if (コース初期化中) {
             koopaParatroopas.enemyKoopaParatroopaGreen.setPosition(ヨコ * 32, タテ * 32);// y座標だけスクロールに合わせる  敵キャラの位置
@@ -35639,7 +35639,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 
     public void enemyKoopaParatroopaRed() {  //ノコノコ(赤)
         koopaParatroopas.enemyKoopaParatroopaRed = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_03_koopa_paratroopa_red.png", 1, 2);
-        koopaParatroopas.enemyKoopaParatroopaRed.setTag(83);  //スプライトにタグ(番号)を付ける
+        koopaParatroopas.enemyKoopaParatroopaRed.setTag(KoopaParatroopas.TAG_ENEMY_03_KOOPA_PARATROOPA_RED);  //スプライトにタグ(番号)を付ける
 
         if (コース初期化中) {
             koopaParatroopas.enemyKoopaParatroopaRed.setPosition(ヨコ * 32, タテ * 32);// y座標だけスクロールに合わせる  敵キャラの位置
@@ -35658,7 +35658,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 
     public void enemyBulletBillBlue() {  //キラー(青)
         bulletBills.enemyBulletBillBlue = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_04_bullet_bill_blue.png", 1, 2);
-        bulletBills.enemyBulletBillBlue.setTag(84);  //スプライトにタグ(番号)を付ける
+        bulletBills.enemyBulletBillBlue.setTag(BulletBills.TAG_ENEMY_04_BULLET_BILL_BLUE);  //スプライトにタグ(番号)を付ける
 
         if (コース初期化中) {
             bulletBills.enemyBulletBillBlue.setPosition(ヨコ * 32, タテ * 32);// y座標だけスクロールに合わせる  敵キャラの位置
@@ -35678,7 +35678,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 
     public void enemyBulletBillYellow() {  //キラー(黄色)
         bulletBills.enemyBulletBillYellow = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_05_bullet_bill_yellow.png", 1, 2);
-        bulletBills.enemyBulletBillYellow.setTag(85);  //スプライトにタグ(番号)を付ける
+        bulletBills.enemyBulletBillYellow.setTag(BulletBills.TAG_ENEMY_05_BULLET_BILL_YELLOW);  //スプライトにタグ(番号)を付ける
 
         if (コース初期化中) {
             bulletBills.enemyBulletBillYellow.setPosition(ヨコ * 32, タテ * 32);// y座標だけスクロールに合わせる  敵キャラの位置
@@ -35699,7 +35699,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
         // The red Bullet Bill sheet has 4 frames, while blue and yellow have 2, so all frames play
         // at the same 120 ms pace.
         bulletBills.enemyBulletBillRed = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_06_bullet_bill_red.png", 1, 4);
-        bulletBills.enemyBulletBillRed.setTag(86);  //スプライトにタグ(番号)を付ける
+        bulletBills.enemyBulletBillRed.setTag(BulletBills.TAG_ENEMY_06_BULLET_BILL_RED);  //スプライトにタグ(番号)を付ける
 
         if (コース初期化中) {
             bulletBills.enemyBulletBillRed.setPosition(ヨコ * 32, タテ * 32);// y座標だけスクロールに合わせる  敵キャラの位置
@@ -35731,7 +35731,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
             // All five normal pipes load the same image and differ only in field, tag and y
             // offset, so the fields let each pipe's plant be handled on its own.
             piranhaPlants.enemyPiranhaPlantGreenNormal1 = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_07_piranha_plant_green_normal.png", 1, 2);
-            piranhaPlants.enemyPiranhaPlantGreenNormal1.setTag(101);  //スプライトにタグ(番号)を付ける
+            piranhaPlants.enemyPiranhaPlantGreenNormal1.setTag(PiranhaPlants.TAG_ENEMY_21_PIRANHA_PLANT_GREEN_NORMAL_1);  //スプライトにタグ(番号)を付ける
 
             if (コース初期化中) {
                 // Odd-numbered pipes (1, 3, 5) put the plant one cell above the row, and
@@ -35753,7 +35753,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
         } else if (51 <= r && r <= 101) {  //2個目の土管
 
             piranhaPlants.enemyPiranhaPlantGreenNormal2 = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_07_piranha_plant_green_normal.png", 1, 2);
-            piranhaPlants.enemyPiranhaPlantGreenNormal2.setTag(102);  //スプライトにタグ(番号)を付ける
+            piranhaPlants.enemyPiranhaPlantGreenNormal2.setTag(PiranhaPlants.TAG_ENEMY_22_PIRANHA_PLANT_GREEN_NORMAL_2);  //スプライトにタグ(番号)を付ける
 
             if (コース初期化中) {
                 piranhaPlants.enemyPiranhaPlantGreenNormal2.setPosition(ヨコ * 32, タテ * 32 + 32);// y座標だけスクロールに合わせる  敵キャラの位置
@@ -35771,7 +35771,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
         } else if (102 <= r && r <= 152) {  //3個目の土管
 
             piranhaPlants.enemyPiranhaPlantGreenNormal3 = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_07_piranha_plant_green_normal.png", 1, 2);
-            piranhaPlants.enemyPiranhaPlantGreenNormal3.setTag(103);  //スプライトにタグ(番号)を付ける
+            piranhaPlants.enemyPiranhaPlantGreenNormal3.setTag(PiranhaPlants.TAG_ENEMY_23_PIRANHA_PLANT_GREEN_NORMAL_3);  //スプライトにタグ(番号)を付ける
 
             if (コース初期化中) {
                 piranhaPlants.enemyPiranhaPlantGreenNormal3.setPosition(ヨコ * 32, タテ * 32 - 32);// y座標だけスクロールに合わせる  敵キャラの位置
@@ -35789,7 +35789,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
         } else if (153 <= r && r <= 203) {  //4個目の土管
 
             piranhaPlants.enemyPiranhaPlantGreenNormal4 = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_07_piranha_plant_green_normal.png", 1, 2);
-            piranhaPlants.enemyPiranhaPlantGreenNormal4.setTag(104);  //スプライトにタグ(番号)を付ける
+            piranhaPlants.enemyPiranhaPlantGreenNormal4.setTag(PiranhaPlants.TAG_ENEMY_24_PIRANHA_PLANT_GREEN_NORMAL_4);  //スプライトにタグ(番号)を付ける
 
             if (コース初期化中) {
                 piranhaPlants.enemyPiranhaPlantGreenNormal4.setPosition(ヨコ * 32, タテ * 32 + 32);// y座標だけスクロールに合わせる  敵キャラの位置
@@ -35807,7 +35807,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
         } else if (204 <= r && r <= 254) {//5個目の土管
 
             piranhaPlants.enemyPiranhaPlantGreenNormal5 = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_07_piranha_plant_green_normal.png", 1, 2);
-            piranhaPlants.enemyPiranhaPlantGreenNormal5.setTag(105);  //スプライトにタグ(番号)を付ける
+            piranhaPlants.enemyPiranhaPlantGreenNormal5.setTag(PiranhaPlants.TAG_ENEMY_25_PIRANHA_PLANT_GREEN_NORMAL_5);  //スプライトにタグ(番号)を付ける
 
             if (コース初期化中) {
                 piranhaPlants.enemyPiranhaPlantGreenNormal5.setPosition(ヨコ * 32, タテ * 32 - 32);// y座標だけスクロールに合わせる  敵キャラの位置
@@ -35837,7 +35837,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
             // The same image is shared by all five upside-down pipes, which differ only in field,
             // tag and y offset.
             piranhaPlants.enemyPiranhaPlantGreenUpside1 = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_08_piranha_plant_green_upside.png", 1, 2);
-            piranhaPlants.enemyPiranhaPlantGreenUpside1.setTag(106);  //スプライトにタグ(番号)を付ける
+            piranhaPlants.enemyPiranhaPlantGreenUpside1.setTag(PiranhaPlants.TAG_ENEMY_26_PIRANHA_PLANT_GREEN_UPSIDE_1);  //スプライトにタグ(番号)を付ける
 
             if (コース初期化中) {
                 piranhaPlants.enemyPiranhaPlantGreenUpside1.setPosition(ヨコ * 32, タテ * 32);// y座標だけスクロールに合わせる  敵キャラの位置
@@ -35854,7 +35854,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
         } else if (51 <= r && r <= 101) {  //2個目の土管
 
             piranhaPlants.enemyPiranhaPlantGreenUpside2 = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_08_piranha_plant_green_upside.png", 1, 2);
-            piranhaPlants.enemyPiranhaPlantGreenUpside2.setTag(107);  //スプライトにタグ(番号)を付ける
+            piranhaPlants.enemyPiranhaPlantGreenUpside2.setTag(PiranhaPlants.TAG_ENEMY_27_PIRANHA_PLANT_GREEN_UPSIDE_2);  //スプライトにタグ(番号)を付ける
 
             if (コース初期化中) {
                 // Upside-down plants in pipes 2 and 4 sit two cells above the row, and pipes 1, 3
@@ -35874,7 +35874,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
         } else if (102 <= r && r <= 152) {  //3個目の土管
 
             piranhaPlants.enemyPiranhaPlantGreenUpside3 = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_08_piranha_plant_green_upside.png", 1, 2);
-            piranhaPlants.enemyPiranhaPlantGreenUpside3.setTag(108);  //スプライトにタグ(番号)を付ける
+            piranhaPlants.enemyPiranhaPlantGreenUpside3.setTag(PiranhaPlants.TAG_ENEMY_28_PIRANHA_PLANT_GREEN_UPSIDE_3);  //スプライトにタグ(番号)を付ける
 
             if (コース初期化中) {
                 piranhaPlants.enemyPiranhaPlantGreenUpside3.setPosition(ヨコ * 32, タテ * 32);// y座標だけスクロールに合わせる  敵キャラの位置
@@ -35892,7 +35892,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
         } else if (153 <= r && r <= 203) {  //4個目の土管
 
             piranhaPlants.enemyPiranhaPlantGreenUpside4 = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_08_piranha_plant_green_upside.png", 1, 2);
-            piranhaPlants.enemyPiranhaPlantGreenUpside4.setTag(109);  //スプライトにタグ(番号)を付ける
+            piranhaPlants.enemyPiranhaPlantGreenUpside4.setTag(PiranhaPlants.TAG_ENEMY_29_PIRANHA_PLANT_GREEN_UPSIDE_4);  //スプライトにタグ(番号)を付ける
 
             if (コース初期化中) {
                 piranhaPlants.enemyPiranhaPlantGreenUpside4.setPosition(ヨコ * 32, タテ * 32 - 64);// y座標だけスクロールに合わせる  敵キャラの位置
@@ -35910,7 +35910,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
         } else if (204 <= r && r <= 254) {//5個目の土管
 
             piranhaPlants.enemyPiranhaPlantGreenUpside5 = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_08_piranha_plant_green_upside.png", 1, 2);
-            piranhaPlants.enemyPiranhaPlantGreenUpside5.setTag(110);  //スプライトにタグ(番号)を付ける
+            piranhaPlants.enemyPiranhaPlantGreenUpside5.setTag(PiranhaPlants.TAG_ENEMY_30_PIRANHA_PLANT_GREEN_UPSIDE_5);  //スプライトにタグ(番号)を付ける
 
             if (コース初期化中) {
                 piranhaPlants.enemyPiranhaPlantGreenUpside5.setPosition(ヨコ * 32, タテ * 32);// y座標だけスクロールに合わせる  敵キャラの位置
@@ -35943,7 +35943,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 			piranhaPlants.enemyPiranhaPlantGreyNormal0 = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_09_piranha_plant_grey_normal.png", 1, 2);
 			// The tag is the enemy ID, and it is the only way to tell the six piranha variants
 			// apart, since they all use the same texture.
-			piranhaPlants.enemyPiranhaPlantGreyNormal0.setTag(89);
+			piranhaPlants.enemyPiranhaPlantGreyNormal0.setTag(PiranhaPlants.TAG_ENEMY_09_PIRANHA_PLANT_GREY_NORMAL_0);
 			if(コース初期化中 == true) {
 				// While the course is being built the sprite sits at its grid column, for example
 				// ヨコ=10 gives x=320 and タテ=5 gives y=160-32=128. Pipes 0, 1, 3 and 5 sit one tile
@@ -35963,7 +35963,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		} else if(0 <= num && num <= 59) { // [0-59]
 			// id: 111、タテ座標は-32
 			piranhaPlants.enemyPiranhaPlantGreyNormal1 = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_09_piranha_plant_grey_normal.png", 1, 2);
-			piranhaPlants.enemyPiranhaPlantGreyNormal1.setTag(111);
+			piranhaPlants.enemyPiranhaPlantGreyNormal1.setTag(PiranhaPlants.TAG_ENEMY_31_PIRANHA_PLANT_GREY_NORMAL_1);
 			if(コース初期化中 == true) {
 				piranhaPlants.enemyPiranhaPlantGreyNormal1.setPosition(ヨコ * 32, (タテ*32)-32);
 			} else {
@@ -35976,7 +35976,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		} else if(60 <= num && num <= 119) { // [60-119]
 			// id: 112、タテ座標は+32
 			piranhaPlants.enemyPiranhaPlantGreyNormal2 = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_09_piranha_plant_grey_normal.png", 1, 2);
-			piranhaPlants.enemyPiranhaPlantGreyNormal2.setTag(112);
+			piranhaPlants.enemyPiranhaPlantGreyNormal2.setTag(PiranhaPlants.TAG_ENEMY_32_PIRANHA_PLANT_GREY_NORMAL_2);
 			if(コース初期化中 == true) {
 				piranhaPlants.enemyPiranhaPlantGreyNormal2.setPosition(ヨコ * 32, (タテ*32)+32);
 			} else {
@@ -35989,7 +35989,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		} else if(120 <= num && num <= 179) { // [120-179]
 			// id: 113、タテ座標は-32
 			piranhaPlants.enemyPiranhaPlantGreyNormal3 = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_09_piranha_plant_grey_normal.png", 1, 2);
-			piranhaPlants.enemyPiranhaPlantGreyNormal3.setTag(113);
+			piranhaPlants.enemyPiranhaPlantGreyNormal3.setTag(PiranhaPlants.TAG_ENEMY_33_PIRANHA_PLANT_GREY_NORMAL_3);
 			if(コース初期化中 == true) {
 				piranhaPlants.enemyPiranhaPlantGreyNormal3.setPosition(ヨコ * 32, (タテ*32)-32);
 			} else {
@@ -36002,7 +36002,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		} else if(180 <= num && num <= 239) { // [180-239]
 			// id: 114、タテ座標は+32
 			piranhaPlants.enemyPiranhaPlantGreyNormal4 = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_09_piranha_plant_grey_normal.png", 1, 2);
-			piranhaPlants.enemyPiranhaPlantGreyNormal4.setTag(114);
+			piranhaPlants.enemyPiranhaPlantGreyNormal4.setTag(PiranhaPlants.TAG_ENEMY_34_PIRANHA_PLANT_GREY_NORMAL_4);
 			if(コース初期化中 == true) {
 				piranhaPlants.enemyPiranhaPlantGreyNormal4.setPosition(ヨコ * 32, (タテ*32)+32);
 			} else {
@@ -36015,7 +36015,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		} else if(240 <= num && num <= 299) { // [240-299]
 			// id: 115、タテ座標は-32
 			piranhaPlants.enemyPiranhaPlantGreyNormal5 = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_09_piranha_plant_grey_normal.png", 1, 2);
-			piranhaPlants.enemyPiranhaPlantGreyNormal5.setTag(115);
+			piranhaPlants.enemyPiranhaPlantGreyNormal5.setTag(PiranhaPlants.TAG_ENEMY_35_PIRANHA_PLANT_GREY_NORMAL_5);
 			if(コース初期化中 == true) {
 				piranhaPlants.enemyPiranhaPlantGreyNormal5.setPosition(ヨコ * 32, (タテ*32)-32);
 			} else {
@@ -36038,7 +36038,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		if(0 <= num && num <= 50) { 
 			//初期化中はヨコ*32の位置から、それ以外は右の画面外からスタート
 			piranhaPlants.enemyPiranhaPlantGreyUpside1 = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_10_piranha_plant_grey_upside.png", 1, 2);
-			piranhaPlants.enemyPiranhaPlantGreyUpside1.setTag(116);
+			piranhaPlants.enemyPiranhaPlantGreyUpside1.setTag(PiranhaPlants.TAG_ENEMY_36_PIRANHA_PLANT_GREY_UPSIDE_1);
 			if(コース初期化中 == true) {
 				// Pipes 1, 3 and 5 sit at the grid row, while pipes 2 and 4 sit two tiles higher
 				// (-64).
@@ -36053,7 +36053,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		//[2]
 		} else if(51 <= num && num <= 101) {
 			piranhaPlants.enemyPiranhaPlantGreyUpside2 = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_10_piranha_plant_grey_upside.png", 1, 2);
-			piranhaPlants.enemyPiranhaPlantGreyUpside2.setTag(117);
+			piranhaPlants.enemyPiranhaPlantGreyUpside2.setTag(PiranhaPlants.TAG_ENEMY_37_PIRANHA_PLANT_GREY_UPSIDE_2);
 			if(コース初期化中 == true) {
 				piranhaPlants.enemyPiranhaPlantGreyUpside2.setPosition(ヨコ * 32, (タテ*32)-64);
 			} else {
@@ -36066,7 +36066,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		//[3]
 		} else if(102 <= num && num <= 152) {
 			piranhaPlants.enemyPiranhaPlantGreyUpside3 = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_10_piranha_plant_grey_upside.png", 1, 2);
-			piranhaPlants.enemyPiranhaPlantGreyUpside3.setTag(118);
+			piranhaPlants.enemyPiranhaPlantGreyUpside3.setTag(PiranhaPlants.TAG_ENEMY_38_PIRANHA_PLANT_GREY_UPSIDE_3);
 			if(コース初期化中 == true) {
 				piranhaPlants.enemyPiranhaPlantGreyUpside3.setPosition(ヨコ * 32, (タテ*32));
 			} else {
@@ -36079,7 +36079,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		//[4]
 		} else if(153 <= num && num <= 203) {
 			piranhaPlants.enemyPiranhaPlantGreyUpside4 = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_10_piranha_plant_grey_upside.png", 1, 2);
-			piranhaPlants.enemyPiranhaPlantGreyUpside4.setTag(119);
+			piranhaPlants.enemyPiranhaPlantGreyUpside4.setTag(PiranhaPlants.TAG_ENEMY_39_PIRANHA_PLANT_GREY_UPSIDE_4);
 			if(コース初期化中 == true) {
 				piranhaPlants.enemyPiranhaPlantGreyUpside4.setPosition(ヨコ * 32, (タテ*32)-64);
 			} else {
@@ -36092,7 +36092,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		//[5]
 		} else if(204 <= num && num <= 254) {
 			piranhaPlants.enemyPiranhaPlantGreyUpside5 = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_10_piranha_plant_grey_upside.png", 1, 2);
-			piranhaPlants.enemyPiranhaPlantGreyUpside5.setTag(120);
+			piranhaPlants.enemyPiranhaPlantGreyUpside5.setTag(PiranhaPlants.TAG_ENEMY_40_PIRANHA_PLANT_GREY_UPSIDE_5);
 			if(コース初期化中 == true) {
 				piranhaPlants.enemyPiranhaPlantGreyUpside5.setPosition(ヨコ * 32, (タテ*32));
 			} else {
@@ -36110,7 +36110,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		// Each call replaces the field with a new sprite. An earlier sprite stays attached to the
 		// scene, but the field no longer points to it.
 		buzzyBeetle.enemyBuzzyBeetle = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_11_buzzy_beetle.png", 1, 6);
-		buzzyBeetle.enemyBuzzyBeetle.setTag(91);
+		buzzyBeetle.enemyBuzzyBeetle.setTag(BuzzyBeetle.TAG_ENEMY_11_BUZZY_BEETLE);
 		if(コース初期化中 == true) {
 			buzzyBeetle.enemyBuzzyBeetle.setPosition(ヨコ * 32, (タテ*32));
 		} else {
@@ -36126,7 +36126,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 	// エネミーＩＤ【９２】
 	public void enemySpinyNormal() {
 		spinys.enemySpinyNormal = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_12_spiny_normal.png", 1, 4);
-		spinys.enemySpinyNormal.setTag(92);
+		spinys.enemySpinyNormal.setTag(Spinys.TAG_ENEMY_12_SPINY_NORMAL);
 		if(コース初期化中 == true) {
 			spinys.enemySpinyNormal.setPosition(ヨコ * 32, (タテ*32));
 		} else {
@@ -36141,7 +36141,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 	// エネミーＩＤ【９３】
 	public void enemySpinyEgg() {
 		spinys.enemySpinyEgg = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_13_spiny_egg.png", 1, 2);
-		spinys.enemySpinyEgg.setTag(93);
+		spinys.enemySpinyEgg.setTag(Spinys.TAG_ENEMY_13_SPINY_EGG);
 		if(コース初期化中 == true) {
 			spinys.enemySpinyEgg.setPosition(ヨコ * 32, (タテ*32));
 		} else {
@@ -36157,7 +36157,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 	// エネミーＩＤ【９４】
 	public void enemyCheepCheep() {
 		cheepCheep.enemyCheepCheep = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_14_cheep_cheep.png", 1, 6);
-		cheepCheep.enemyCheepCheep.setTag(94);
+		cheepCheep.enemyCheepCheep.setTag(CheepCheep.TAG_ENEMY_14_CHEEP_CHEEP);
 		if(コース初期化中 == true) {
 			cheepCheep.enemyCheepCheep.setPosition(ヨコ * 32, (タテ*32));
 		} else {
@@ -36175,7 +36175,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		// because nothing in these methods clears it.
 		出現フラグきいろコインバルーン = true;
 		きいろコインバルーン = getBaseActivity().getResourceUtil().getAnimatedSprite("item_01_coin_yellow.png", 1, 5);
-		きいろコインバルーン.setTag(95);
+		きいろコインバルーン.setTag(Balloons.TAG_ENEMY_15_BALLOON_COIN_YELLOW);
 		if(コース初期化中 == true) {
 			// The coin hangs below its balloon: 16 pixels right and 96 down from the grid point.
 			// For example ヨコ=10 and タテ=5 give a coin at (336, 256).
@@ -36190,7 +36190,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		balloons.enemyBalloonCoinYellow = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_15_balloon_coin_yellow.png", 1, 6);
 		// All four balloons share tag 100, so only the hanging item's tag (95 to 98) identifies
 		// which balloon this is.
-		balloons.enemyBalloonCoinYellow.setTag(100);
+		balloons.enemyBalloonCoinYellow.setTag(Balloons.TAG_ENEMY_20_BALLOON_NOT_OBJECT);
 		balloons.enemyBalloonCoinYellow.setPosition(きいろコインバルーン.getX() - 16 , きいろコインバルーン.getY() - 64);
 		balloons.enemyBalloonCoinYellow.animate(ani遅);
 		attachChild(balloons.enemyBalloonCoinYellow);
@@ -36209,7 +36209,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 	public void enemyBalloonCoinRed() {
 		出現フラグあかコインバルーン = true;
 		あかコインバルーン = getBaseActivity().getResourceUtil().getAnimatedSprite("item_02_coin_red.png", 1, 5);
-		あかコインバルーン.setTag(96);
+		あかコインバルーン.setTag(Balloons.TAG_ENEMY_16_BALLOON_COIN_RED);
 		if(コース初期化中 == true) {
 			あかコインバルーン.setPosition(ヨコ * 32 + 16, (タテ*32) + 96);
 		} else {
@@ -36217,7 +36217,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		}
 
 		balloons.enemyBalloonCoinRed = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_16_balloon_coin_red.png", 1, 6);
-		balloons.enemyBalloonCoinRed.setTag(100);
+		balloons.enemyBalloonCoinRed.setTag(Balloons.TAG_ENEMY_20_BALLOON_NOT_OBJECT);
 		balloons.enemyBalloonCoinRed.setPosition(あかコインバルーン.getX() - 16 , あかコインバルーン.getY() - 64);
 		balloons.enemyBalloonCoinRed.animate(ani遅);
 		attachChild(balloons.enemyBalloonCoinRed);
@@ -36234,7 +36234,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 	public void enemyBalloonCoinBlue() {
 		出現フラグあおコインバルーン = true;
 		あおコインバルーン = getBaseActivity().getResourceUtil().getAnimatedSprite("item_03_coin_blue.png", 1, 5);
-		あおコインバルーン.setTag(97);
+		あおコインバルーン.setTag(Balloons.TAG_ENEMY_17_BALLOON_COIN_BLUE);
 		if(コース初期化中 == true) {
 			あおコインバルーン.setPosition(ヨコ * 32 + 16, (タテ*32) + 96);
 		} else {
@@ -36242,7 +36242,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		}
 
 		balloons.enemyBalloonCoinBlue = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_17_balloon_coin_blue.png", 1, 6);
-		balloons.enemyBalloonCoinBlue.setTag(100);
+		balloons.enemyBalloonCoinBlue.setTag(Balloons.TAG_ENEMY_20_BALLOON_NOT_OBJECT);
 		balloons.enemyBalloonCoinBlue.setPosition(あおコインバルーン.getX() - 16 , あおコインバルーン.getY() - 64);
 		balloons.enemyBalloonCoinBlue.animate(ani遅);
 		attachChild(balloons.enemyBalloonCoinBlue);
@@ -36260,7 +36260,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 	public void enemyBalloonOneUpMushroom() {
 		出現フラグワンナップキノコバルーン = true;
 		ワンナップキノコバルーン = getBaseActivity().getResourceUtil().getAnimatedSprite("item_07_one-up_mushroom.png", 1, 8);
-		ワンナップキノコバルーン.setTag(98);
+		ワンナップキノコバルーン.setTag(Balloons.TAG_ENEMY_18_BALLOON_ONE_UP_MUSHROOM);
 		if(コース初期化中 == true) {
 			ワンナップキノコバルーン.setPosition(ヨコ * 32 + 16, (タテ*32) + 96);
 		} else {
@@ -36268,7 +36268,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 		}
 
 		balloons.enemyBalloonOneUpMushroom = getBaseActivity().getResourceUtil().getAnimatedSprite("enemy_18_balloon_one-up_mushroom.png", 1, 6);
-		balloons.enemyBalloonOneUpMushroom.setTag(100);
+		balloons.enemyBalloonOneUpMushroom.setTag(Balloons.TAG_ENEMY_20_BALLOON_NOT_OBJECT);
 		balloons.enemyBalloonOneUpMushroom.setPosition(ワンナップキノコバルーン.getX() - 16 , ワンナップキノコバルーン.getY() - 64);
 		balloons.enemyBalloonOneUpMushroom.animate(ani遅);
 		attachChild(balloons.enemyBalloonOneUpMushroom);
@@ -36303,7 +36303,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 				.getAnimatedSprite("item_08_fire_flower_small.png", 1, 4);
 		// Tag 99 marks the sprite inside the balloon and tag 100 marks the balloon; code that
 		// looks children up by tag relies on these two values staying distinct.
-		ファイアフラワーバルーン.setTag(99);// 風船の中 tag
+		ファイアフラワーバルーン.setTag(Balloons.TAG_ENEMY_19_BALLOON_FIRE_FLOWER_SMALL);// 風船の中 tag
 
 		if (コース初期化中) {// コース初期化中はコース上の位置に配置
 			// During course setup the item sits at the centre of its 32-pixel cell, shifted down
@@ -36322,7 +36322,7 @@ public void itemAndPlayerPowerUpItem2Decision() {
 				.getResourceUtil()
 				.getAnimatedSprite("enemy_19_balloon_fire_flower_small.png",
 						1, 6);
-		balloons.enemyBalloonFireFlowerSmall.setTag(100);// 風船 tag
+		balloons.enemyBalloonFireFlowerSmall.setTag(Balloons.TAG_ENEMY_20_BALLOON_NOT_OBJECT);// 風船 tag
 		// The balloon is placed from the item's current position, so the item's setPosition must
 		// run first; it sits 16 pixels left of and 64 pixels above the item.
 		balloons.enemyBalloonFireFlowerSmall
