@@ -4331,7 +4331,7 @@ public class InitialScene extends KeyListenScene implements ButtonSprite.OnClick
 			break;
 			
 		// Unlike the other buttons, this one plays no tap sound.
-		case 256 :
+		case デバッグ用タグ :
 			if (開いてるフラグ == false) {
 				debugView();
 			}
