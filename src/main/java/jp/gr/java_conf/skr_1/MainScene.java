@@ -46023,8 +46023,8 @@ public void itemAndPlayerPowerUpItem2Decision() {
                     @Override
                     public void onTimePassed(final TimerHandler pTimeHandler) {
                         // A new MainScene replaces this one and reads the values saved above.
-                        MainScene MainScene  = new MainScene(getBaseActivity());
-                        getBaseActivity().refreshRunningScene(MainScene);
+                        MainScene mainScene = new MainScene(getBaseActivity());
+                        getBaseActivity().refreshRunningScene(mainScene);
 
                         getBaseActivity().getMusicManager().releaseAll();
                     }
