@@ -32,10 +32,19 @@ public class GameStartTest {
 
 		game.run(20);
 		assertTrue(game.scene() instanceof InitialScene);
+		ITexture title = game.sprite("button_01_title_game_start.png").getTextureRegion().getTexture();
+		Set<?> loaded = GameDriver.field(game.activity.getTextureManager(), Set.class, "mTexturesLoaded");
+		assertTrue(loaded.contains(title));
 
 		game.tap(game.sprite("button_01_title_game_start.png"));
 		assertTrue(game.scene() instanceof MainScene);
 		MainScene play = (MainScene) game.scene();
+		assertFalse("the title's atlases are given back when play starts", loaded.contains(title));
+		for (IEntity shown : GameDriver.children(play)) {
+			if (shown instanceof Sprite) {
+				assertTrue(GameDriver.assetOf((Sprite) shown), loaded.contains(((Sprite) shown).getTextureRegion().getTexture()));
+			}
+		}
 		Rectangle remaining = GameDriver.field(play, Rectangle.class, "残り人数四角形");
 		assertTrue(GameDriver.children(play).contains(remaining));
 
@@ -45,23 +54,6 @@ public class GameStartTest {
 		game.run(2);
 		assertTrue("the main loop streams the course", GameDriver.field(play, Integer.class, "タイル位置カウンター") > column);
 		assertSame(play, game.scene());
-	}
-
-	@Test
-	public void playStartingUnloadsTheTitlesTexturesAndLoadsItsOwn() {
-		GameDriver game = GameDriver.launch();
-		game.run(20);
-		ITexture title = game.sprite("button_01_title_game_start.png").getTextureRegion().getTexture();
-		Set<?> loaded = GameDriver.field(game.activity.getTextureManager(), Set.class, "mTexturesLoaded");
-		assertTrue(loaded.contains(title));
-
-		game.tap(game.sprite("button_01_title_game_start.png"));
-		assertFalse("the title's atlases are given back when play starts", loaded.contains(title));
-		for (IEntity shown : GameDriver.children(game.scene())) {
-			if (shown instanceof Sprite) {
-				assertTrue(GameDriver.assetOf((Sprite) shown), loaded.contains(((Sprite) shown).getTextureRegion().getTexture()));
-			}
-		}
 	}
 
 	@Test
